@@ -1,0 +1,9 @@
+package app.context
+
+object SharedHolder {
+    private var shared = Shared()
+
+    @JvmStatic
+    fun getShared() = shared
+
+}

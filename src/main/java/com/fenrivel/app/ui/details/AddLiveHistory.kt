@@ -1,0 +1,9 @@
+package com.fenrivel.app.ui.details
+
+import com.fenrivel.app.net.apiService
+import com.fenrivel.base_lib.network.BaseResponse
+
+/**
+ * Suspends until the call returns, so it must run in a coroutine; the payload is untyped Any.
+ */
+suspend fun addLiveHistory(liveId: String): BaseResponse<Any> = apiService.addLiveHistory(liveId)

@@ -1,0 +1,12 @@
+package com.fenrivel.app.ui.details
+
+import android.util.Log
+
+/**
+ * Takes no arguments and only writes a log line, touching no state.
+ */
+object BindServices1 : () -> Unit {
+    override fun invoke() {
+        Log.i("Cling", "startBindUpnpService OK")
+    }
+}

@@ -1,0 +1,21 @@
+package com.fenrivel.app.ui.details
+
+import android.content.Intent
+import com.fenrivel.app.ui.chat.ChatActivity
+import com.fenrivel.app.utils.ClickSoundPlayer
+
+internal class OpenChatAction(
+    private val activity: MatchDetailActivity
+) : Function0<Unit> {
+    override fun invoke() {
+        ClickSoundPlayer.playClickSound()
+        val intent = Intent(activity, ChatActivity::class.java).apply {
+            // When anchor is null, each extra is stored with a null value, so ChatActivity gets
+            // the keys without usable values.
+            putExtra("USER_ID", activity.anchor?.userId)
+            putExtra("USER_NICK", activity.anchor?.nickName)
+            putExtra("USER_HEAD", activity.anchor?.userLogo)
+        }
+        activity.startActivity(intent)
+    }
+}

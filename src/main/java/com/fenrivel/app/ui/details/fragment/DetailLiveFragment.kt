@@ -1,0 +1,113 @@
+package com.fenrivel.app.ui.details.fragment
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.setup
+import com.innofun.sl_live.android.R
+import com.fenrivel.app.base.BaseVpFragment
+import com.fenrivel.app.bean.BeingLiveBean
+import com.fenrivel.app.databinding.FragmentDetailTabLiveBinding
+import com.fenrivel.app.ui.details.DetailVm
+import com.fenrivel.app.ui.details.MatchDetailActivity
+import com.fenrivel.app.ui.home.home.tab.LiveItemBinder
+import com.fenrivel.app.utils.loadListData
+
+/**
+ * matchId is a var because the anchorList observer overwrites it.
+ */
+class DetailLiveFragment(
+    var matchId: String, val matchType: String
+) : BaseVpFragment<DetailVm, FragmentDetailTabLiveBinding>() {
+
+    /**
+     * Scoped to the activity, not this fragment, so anchorList is shared with the activity, while
+     * vm is this fragment's own model.
+     */
+    private val viewModel by lazy { ViewModelProvider(requireActivity())[DetailVm::class.java] }
+
+    override fun lazyLoad() {
+    }
+
+    override fun lazyLoadTime(): Long = 6
+
+    private fun refreshPage() {
+        mDatabind.page.x0()
+    }
+
+    override fun createObserver() {
+        vm.nowLive.observe(this) {
+            // Null emissions are ignored and leave the list as it is.
+            it?.let {
+                loadListData(
+                    it,
+                    mDatabind.rcvRecommend,
+                    mDatabind.page,
+                    R.drawable.ic_empty_detail_live,
+                    resources.getString(R.string.there_txt_live),
+                    72
+                )
+                mDatabind.page.y()
+            }
+        }
+        viewModel.anchorList.observe(this) {
+            // a live id containing "_" clears the match id used for loading
+            matchId = if (it.liveId.contains("_")) {
+                ""
+            } else it.liveId
+            mDatabind.page.x0()
+        }
+    }
+
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDatabind.rcvRecommend.grid(2).setup {
+            addType<BeingLiveBean>(R.layout.item_main_live_list)
+            onBind {
+                when (itemViewType) {
+                    R.layout.item_main_live_list -> {
+                        LiveItemBinder.bindLiveItem(this, 1)
+                    }
+                }
+            }
+            onClick(R.id.llLiveSpacing) {
+                val model = getModel<BeingLiveBean>()
+                if (model.pureFlow) {
+                    // This screen is finished before the chosen match's detail opens, so that
+                    // screen replaces this one.
+                    activity?.finish()
+                    MatchDetailActivity.open(
+                        model.matchType,
+                        model.matchId,
+                        model.homeTeamName + "VS" + model.awayTeamName,
+                        pureFlow = true
+                    )
+                } else {
+                    activity?.finish()
+                    MatchDetailActivity.open(
+                        model.matchType, model.matchId,
+                        model.homeTeamName + "VS" + model.awayTeamName,
+                        model.userId, model.playUrl
+                    )
+                }
+            }
+        }
+        mDatabind.page.run {
+            R(true)
+            S(false)
+            O(false)
+            onRefresh {
+                // true marks a refresh and false a load-more for the same match.
+                vm.loadNowLive(true, matchType, matchId)
+            }
+            onLoadMore {
+                vm.loadNowLive(false, matchType, matchId)
+            }
+        }
+        refreshPage()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

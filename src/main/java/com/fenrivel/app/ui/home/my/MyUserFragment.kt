@@ -1,0 +1,447 @@
+package com.fenrivel.app.ui.home.my
+
+import android.animation.Animator
+import android.animation.ObjectAnimator
+import android.animation.PropertyValuesHolder
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.util.Log
+import android.view.MotionEvent
+import android.view.View
+import androidx.core.content.ContextCompat
+import com.bumptech.glide.Glide
+import com.gyf.immersionbar.ImmersionBar
+import com.innofun.sl_live.android.R
+import com.fenrivel.app.appInstance
+import com.fenrivel.app.base.BaseFragment
+import com.fenrivel.app.bean.LoginInfo
+import com.fenrivel.app.databinding.FragmentMyUserBinding
+import com.fenrivel.app.ui.home.my.operate.ContactUsActivity
+import com.fenrivel.app.ui.home.my.operate.EventsCentreActivity
+import com.fenrivel.app.ui.home.my.operate.LevelMissionActivity
+import com.fenrivel.app.ui.home.my.operate.MyFollowListActivity
+import com.fenrivel.app.ui.home.my.operate.SetUpActivity
+import com.fenrivel.app.ui.home.my.operate.SwitchLanguageActivity
+import com.fenrivel.app.ui.home.my.operate.ViewingHistoryListActivity
+import com.fenrivel.app.ui.home.my.personal.PersonalDataActivity
+import com.fenrivel.app.ui.login.LoginActivity
+import com.fenrivel.app.ui.notice.MyNoticeActivity
+import com.fenrivel.app.utils.CacheUtil
+import com.fenrivel.app.utils.ClickSoundPlayer
+import com.fenrivel.app.utils.postToMain
+import com.fenrivel.base_lib.utils.MiscUtils
+import throttle.setThrottledClickListener
+
+class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
+    /**
+     * Shared by all four menu animators. The scale goes 1.0 to 1.4 and back to 1.0, so each icon
+     * ends at its original size.
+     */
+    private val scaleXHolder = PropertyValuesHolder.ofFloat(View.SCALE_X, 1.0f, 1.4f, 1.0f)
+    private val scaleYHolder = PropertyValuesHolder.ofFloat(View.SCALE_Y, 1.0f, 1.4f, 1.0f)
+    private var animationEnabled = true
+    private fun openUrl(url: String?) {
+        if (url.isNullOrEmpty() || !url.contains("http")) {
+            //网址为空，非法，返回
+            return
+        }
+        val intent = Intent()
+        intent.action = Intent.ACTION_VIEW
+        val content_url = Uri.parse(url)
+        intent.data = content_url
+        startActivity(intent)
+    }
+
+    fun showLoggedOutState() {
+        Glide.with(requireContext()).load(R.drawable.icon_my_head)
+            .placeholder(R.drawable.icon_my_head).fallback(R.drawable.icon_my_head).centerCrop()
+            .into(mDatabind.ivMyHead)
+        mDatabind.txtMyName.text = resources.getString(R.string.my_txt_click_login)
+
+        // 隐藏设置按钮
+        mDatabind.llSetting.visibility = View.GONE
+    }
+
+    // 刷新用户信息的方法
+    fun refreshUserInfo() {
+        // Both the login flag and a cached user are required. A logged-in flag with no cached user
+        // still shows the logged-out look.
+        if (CacheUtil.isLoggedIn() && CacheUtil.getUserInfo() != null) {
+            val userInfo = CacheUtil.getUserInfo()
+            //已登录 显示设置按钮
+            mDatabind.llSetting.visibility = View.VISIBLE
+            Glide.with(requireContext())
+                .load(userInfo!!.getHead())
+                .placeholder(R.drawable.icon_login_my_head)  // 占位图
+                .fallback(R.drawable.icon_login_my_head)     // 回退图
+                .centerCrop()
+                .into(mDatabind.ivMyHead)
+            mDatabind.txtMyName.text = userInfo.getName()
+            //设置vip等级显示
+            if (userInfo.getLvNum() == "1") {
+                mDatabind.txtMyNum.text = resources.getString(R.string.level1)
+            } else if (userInfo.getLvNum() == "2") {
+                mDatabind.txtMyNum.text = resources.getString(R.string.level2)
+            } else if (userInfo.getLvNum()== "3") {
+                mDatabind.txtMyNum.text = resources.getString(R.string.level3)
+            } else if (userInfo.getLvNum()== "4") {
+                mDatabind.txtMyNum.text = resources.getString(R.string.level4)
+            } else if (userInfo.getLvNum() == "5") {
+                mDatabind.txtMyNum.text = resources.getString(R.string.level5)
+            } else if (userInfo.getLvNum()== "6") {
+                mDatabind.txtMyNum.text = resources.getString(R.string.level6)
+            } else {
+                mDatabind.txtMyNum.text = resources.getString(R.string.level1)
+            }
+            // The icon covers "1" to "8", so its range is wider than the text above. Anything else
+            // shows the level-1 icon.
+            if (userInfo!!.getLvNum() == "1") {
+                mDatabind.ivIvLevel.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_user_level1))
+            } else if (userInfo.getLvNum() == "2") {
+                mDatabind.ivIvLevel.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_user_level2))
+            } else if (userInfo.getLvNum()== "3") {
+                mDatabind.ivIvLevel.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_user_level3))
+            } else if (userInfo.getLvNum() == "4") {
+                mDatabind.ivIvLevel.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_user_level4))
+            } else if (userInfo.getLvNum() == "5") {
+                mDatabind.ivIvLevel.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_user_level5))
+            } else if (userInfo.getLvNum() == "6") {
+                mDatabind.ivIvLevel.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_user_level6))
+            }else if (userInfo.getLvNum() == "7") {
+                mDatabind.ivIvLevel.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_user_level7))
+            }else if (userInfo.getLvNum() == "8"){
+                mDatabind.ivIvLevel.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_user_level8))
+            } else {
+                mDatabind.ivIvLevel.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_user_level1))
+            }
+        } else {
+            // 未登录状态：使用默认头像（本地drawable资源）
+            showLoggedOutState()
+        }
+    }
+
+    override fun createObserver() {
+        super.createObserver()
+        mViewModel.bannerLiveData.observe(this) {
+            Glide.with(requireContext()).load(it.imgUrl)
+                .placeholder(R.drawable.banner_my_icon)  // 占位图
+                .fallback(R.drawable.banner_my_icon)
+                .into(mDatabind.ivMyAdvertising)
+        }
+        mViewModel.loadedLiveData.observe(this) {
+        }
+        // A true error value stores a logged-out state with an empty LoginInfo. This clears the
+        // cached login, but this screen is not redrawn here.
+        mViewModel.errorLiveData.observe(this) { b ->
+            if (b) { //清空登录数据
+                CacheUtil.saveLogin(false, LoginInfo("", "", ""))
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // Dark status and navigation icons suit the white bars. titleBar pads the top layout so it
+        // sits below the status bar.
+        ImmersionBar.with(this).statusBarDarkFont(true).titleBar(mDatabind.rlMyTopyi)
+            .navigationBarDarkIcon(true).navigationBarColor(R.color.c_ffffff).init()
+        refreshUserInfo()
+        // This listener sets a 200 ms interval. The other throttled listeners here use the
+        // helper's default.
+        setThrottledClickListener(mDatabind.rlClickLevel, 200L ) { // 设置200ms防抖间隔
+            ClickSoundPlayer.playClickSound()
+            postToMain {
+                val intent = Intent(activity, LevelMissionActivity::class.java)
+                startActivity(intent)
+            }
+        }
+        mDatabind.rlMyYuYan.setOnClickListener {
+            ClickSoundPlayer.playClickSound()
+            val intent = Intent(activity, SwitchLanguageActivity::class.java)
+            startActivity(intent)
+        }
+        // mDatabind.ivMyHead 已经在布局里绑定过了，这里直接使用
+        mDatabind.ivMyHead.setOnTouchListener { v, event ->
+            when (event.action) {
+                MotionEvent.ACTION_DOWN -> {
+                    // 更改透明度
+                    postToMain {
+                        mDatabind.ivMyHead.setAlpha(0.7f) // 设置透明度
+                        mDatabind.txtMyName.setAlpha(0.7f)
+                        mDatabind.llSetting.setAlpha(0.7f)
+                        mDatabind.ivIvLevel.setAlpha(0.7f)
+                        mDatabind.txtMyNum.setAlpha(0.7f)
+                    }
+                }
+
+                MotionEvent.ACTION_UP -> {
+                    // 恢复为不透明效果
+                    Log.i("SSSSSSSSSs","22222222222222")
+                    postToMain {
+                        mDatabind.ivMyHead.setAlpha(1.0f) // 设置透明度
+                        mDatabind.txtMyName.setAlpha(1.0f)
+                        mDatabind.llSetting.setAlpha(1.0f)
+                        mDatabind.ivIvLevel.setAlpha(1.0f)
+                        mDatabind.txtMyNum.setAlpha(1.0f)
+                        //跳转到个人资料修改
+                        postToMain {
+                            val intent = Intent(activity, PersonalDataActivity::class.java)
+                            startActivity(intent)
+
+                        }
+                    }
+                }
+            }
+            true // 返回true表示事件已处理
+        }
+        // This is the same press and release pattern as the avatar, but the header dims further,
+        // to 0.3.
+        mDatabind.llClickMy.setOnTouchListener(label@{ v: View?, event: MotionEvent ->
+            when (event.getAction()) {
+                MotionEvent.ACTION_DOWN -> {
+
+                    // 更改透明度
+                    postToMain {
+                        mDatabind.ivMyHead.setAlpha(0.3f) // 设置透明度
+                        mDatabind.txtMyName.setAlpha(0.3f)
+                        mDatabind.llSetting.setAlpha(0.3f)
+                        mDatabind.ivIvLevel.setAlpha(0.3f)
+                        mDatabind.txtMyNum.setAlpha(0.3f)
+
+                    }
+
+                }
+
+                MotionEvent.ACTION_UP -> {
+                    // 恢复为不透明效果
+                    postToMain {
+                        mDatabind.ivMyHead.setAlpha(1.0f) // 设置透明度
+                        mDatabind.txtMyName.setAlpha(1.0f)
+                        mDatabind.llSetting.setAlpha(1.0f)
+                        mDatabind.ivIvLevel.setAlpha(1.0f)
+                        mDatabind.txtMyNum.setAlpha(1.0f)
+                        //跳转到个人资料修改
+                        postToMain {
+                            val intent = Intent(activity, PersonalDataActivity::class.java)
+                            startActivity(intent)
+
+                        }
+                    }
+
+                }
+            }
+            true
+        })
+        // While logged out, the settings icon leads to login instead of settings.
+        setThrottledClickListener(mDatabind.ivMySet) {
+            ClickSoundPlayer.playClickSound()
+            if (CacheUtil.isLoggedIn()) {
+                val intent2 = Intent(activity, SetUpActivity::class.java)
+                startActivity(intent2)
+            } else {
+                val intent3 = Intent(activity, LoginActivity::class.java)
+                startActivity(intent3)
+            }
+        }
+        setThrottledClickListener(mDatabind.txtMyName) {
+            if (!CacheUtil.isLoggedIn()) {
+                val intent3 = Intent(activity, LoginActivity::class.java)
+                startActivity(intent3)
+            }
+        }
+        setThrottledClickListener(mDatabind.ivMyHead) {
+            if (!CacheUtil.isLoggedIn()) {
+                val intent3 = Intent(activity, LoginActivity::class.java)
+                startActivity(intent3)
+            }
+        }
+
+        setThrottledClickListener(mDatabind.llMyClickSubscribe) {
+            ClickSoundPlayer.playClickSound()
+            val animator =
+                ObjectAnimator.ofPropertyValuesHolder(mDatabind.myAnimation, scaleXHolder, scaleYHolder)
+            animator.setDuration(200)
+            animator.start()
+            // The listener is attached after start(). It still receives the end callback, because
+            // the end comes 200 ms later on the same thread. Navigation waits for the scale to
+            // finish. A cancelled animation opens nothing.
+            animator.addListener(object : Animator.AnimatorListener{
+                override fun onAnimationStart(animation: Animator){
+
+                }
+                override fun onAnimationEnd(animation: Animator){
+                    // Login is checked when the animation ends, not when the click happens.
+                    if (CacheUtil.isLoggedIn()) {
+                        val intent2 = Intent(activity, MyNoticeActivity::class.java)
+                        startActivity(intent2)
+                    } else {
+                        val intent3 = Intent(activity, LoginActivity::class.java)
+                        startActivity(intent3)
+                    }
+                }
+                override fun onAnimationRepeat(animation: Animator){
+
+                }
+                override fun onAnimationCancel(animation: Animator){
+
+                }
+
+            })
+
+        }
+        setThrottledClickListener(mDatabind.llMyClickEvents) {
+            ClickSoundPlayer.playClickSound()
+            val animator2 =
+                ObjectAnimator.ofPropertyValuesHolder(mDatabind.myAnimationActivity, scaleXHolder, scaleYHolder)
+            animator2.setDuration(200)
+            animator2.start()
+            animator2.addListener(object : Animator.AnimatorListener{
+                override fun onAnimationStart(animation: Animator){
+
+                }
+                // The events centre opens without a login check, unlike the other menu entries.
+                override fun onAnimationEnd(animation: Animator){
+                  val intent = Intent(activity, EventsCentreActivity::class.java)
+                    startActivity(intent)
+                }
+                override fun onAnimationRepeat(animation: Animator){
+
+                }
+                override fun onAnimationCancel(animation: Animator){
+
+                }
+
+            })
+        }
+
+
+        setThrottledClickListener(mDatabind.llMyClickFollow) {
+            ClickSoundPlayer.playClickSound()
+            val animator3 =
+                ObjectAnimator.ofPropertyValuesHolder(mDatabind.myAnimationMy, scaleXHolder, scaleYHolder)
+            animator3.setDuration(200)
+            animator3.start()
+            animator3.addListener(object : Animator.AnimatorListener{
+                override fun onAnimationStart(animation: Animator){
+
+                }
+                override fun onAnimationEnd(animation: Animator){
+                    if (CacheUtil.isLoggedIn()) {
+                        val intent2 = Intent(activity, MyFollowListActivity::class.java)
+                        startActivity(intent2)
+                    } else {
+                        val intent3 = Intent(activity, LoginActivity::class.java)
+                        startActivity(intent3)
+                    }
+                }
+                override fun onAnimationRepeat(animation: Animator){
+
+                }
+                override fun onAnimationCancel(animation: Animator){
+
+                }
+
+            })
+        }
+
+        setThrottledClickListener(mDatabind.llMyClickHistory) {
+            ClickSoundPlayer.playClickSound()
+            val animator4 =
+                ObjectAnimator.ofPropertyValuesHolder(mDatabind.myAnimationHistory, scaleXHolder, scaleYHolder)
+            animator4.setDuration(200)
+            animator4.start()
+            animator4.addListener(object : Animator.AnimatorListener{
+                override fun onAnimationStart(animation: Animator){
+
+                }
+                override fun onAnimationEnd(animation: Animator){
+                    if (CacheUtil.isLoggedIn()) {
+                        val intent2 = Intent(activity, ViewingHistoryListActivity::class.java)
+                        startActivity(intent2)
+                    } else {
+                        val intent3 = Intent(activity, LoginActivity::class.java)
+                        startActivity(intent3)
+                    }
+                }
+                override fun onAnimationRepeat(animation: Animator){
+
+                }
+                override fun onAnimationCancel(animation: Animator){
+
+                }
+
+            })
+
+        }
+        setThrottledClickListener(mDatabind.rlMyClickContact) {
+            ClickSoundPlayer.playClickSound()
+            if (CacheUtil.isLoggedIn()){
+                val intent2 = Intent(activity, ContactUsActivity::class.java)
+                startActivity(intent2)
+            }
+            else{
+                val intent3 = Intent(activity, LoginActivity::class.java)
+                startActivity(intent3)
+            }
+        }
+
+
+        // Sharing needs no login.
+        setThrottledClickListener(mDatabind.rlMyClickInvite) {
+            ClickSoundPlayer.playClickSound()
+            MiscUtils.share(requireContext(),"https://app.example/#/home")
+
+
+        }
+        setThrottledClickListener(mDatabind.ivMyAdvertising){
+            // Taps do nothing until the view model has delivered a banner.
+            if (mViewModel.bannerLiveData.value != null){
+                ClickSoundPlayer.playClickSound()
+                openUrl(mViewModel.bannerLiveData.value!!.targetUrl)
+            }
+        }
+
+
+
+
+
+
+
+        val app = appInstance()
+
+        // 观察用户信息变化
+        app.userInfoLiveData.observe(
+            this
+        ) { userInfo ->
+            if (isAdded) {
+                // 更新 UI
+                refreshUserInfo()
+                // 可以在这里添加其他用户登录成功后的操作
+                mViewModel.getIndividualCenter()
+            }
+        }
+        // This is the initial fetch when the view is built. Later fetches come from the user-info
+        // observer.
+        if (isAdded) {
+            mViewModel.getIndividualCenter()
+        }
+
+        // Only a logout is handled here. A login is reflected through the user-info observer
+        // above.
+        app.loginStateLiveData.observe(
+            this
+        ) { isLoggedIn ->
+            if (!isLoggedIn) {
+                showLoggedOutState()
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

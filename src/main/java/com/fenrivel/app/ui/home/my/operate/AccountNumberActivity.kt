@@ -1,0 +1,75 @@
+package com.fenrivel.app.ui.home.my.operate
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.gyf.immersionbar.ImmersionBar
+import com.innofun.sl_live.android.R
+import com.fenrivel.app.base.BaseActivity
+import com.fenrivel.app.databinding.ActivityAccountNumberBinding
+import com.fenrivel.app.myApplication
+import com.fenrivel.app.utils.CacheUtil
+import com.fenrivel.app.utils.ClickSoundPlayer
+import ext.setThrottledClickListener
+
+class AccountNumberActivity : BaseActivity<AccountNumberVm, ActivityAccountNumberBinding>() {
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        ImmersionBar.with(this)
+            .statusBarDarkFont(true)
+            .titleBar(mDatabind.titleBinding.root)
+            .navigationBarDarkIcon(true)
+            .navigationBarColor(R.color.c_ffffff)
+            .init()
+        mDatabind.titleBinding.txtTitle.text = resources.getString(R.string.number_txt_title)
+        myApplication().finishLiveData.observe(this) {
+            finish()
+        }
+        mDatabind.rlSetPhone.setThrottledClickListener {
+            if (CacheUtil.isLogin() && CacheUtil.userInfo() != null && CacheUtil.userInfo()!!.tel!!.length == 0){
+                ClickSoundPlayer.playClickSound()
+                val intent = Intent(this, BindFacilityActivity::class.java)
+                intent.putExtra("type", 0)
+                startActivity(intent)
+            }
+        }
+        mDatabind.rlSetMailbox.setThrottledClickListener {
+            if (CacheUtil.isLogin() && CacheUtil.userInfo() != null && CacheUtil.userInfo()!!.email!!.length == 0){
+                ClickSoundPlayer.playClickSound()
+                val intent = Intent(this, BindFacilityActivity::class.java)
+                intent.putExtra("type", 1)
+                startActivity(intent)
+            }
+        }
+        myApplication().userInfoLiveData.observe(this) {
+            setData()
+
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        setData()
+    }
+
+    fun setData() {
+        if (CacheUtil.isLogin() && CacheUtil.userInfo() != null) {
+            val bean = CacheUtil.userInfo()!!
+            if (bean.tel!!.isEmpty()) {
+                mDatabind.txtNumberPhone.text = resources.getString(R.string.number_txt_set_not)
+                mDatabind.ivNumberPhoneIcon.visibility=View.VISIBLE
+            } else {
+                mDatabind.txtNumberPhone.text = bean.tel
+                mDatabind.ivNumberPhoneIcon.visibility=View.GONE
+            }
+            if (bean.email!!.isEmpty()) {
+                mDatabind.txtNumberEmail.text = resources.getString(R.string.number_txt_set_not)
+                mDatabind.ivNumberEmailIcon.visibility =View.VISIBLE
+            } else {
+                mDatabind.txtNumberEmail.text = bean.email
+                mDatabind.ivNumberEmailIcon.visibility = View.GONE
+            }
+        }
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.fenrivel.app.utils
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.animation.AnimatorSet
+import android.animation.ObjectAnimator
+import android.view.View
+import android.widget.ImageView
+
+/**
+ * 箭头旋转动画
+ */
+fun rotateArrow(imageView: ImageView, expand: Boolean) {
+    val targetRotation = if (expand) 180f else 0f
+    // Starts from the current rotation, so a reversed tap turns back from mid-turn without a jump.
+    val animator = ObjectAnimator.ofFloat(
+        imageView, "rotation",
+        imageView.rotation, targetRotation
+    )
+    animator.duration = 300
+    animator.start()
+}
+
+/**
+ * 闪烁/呼吸灯动画
+ */
+fun pulseAlpha(view: View) {
+    val fadeIn = ObjectAnimator.ofFloat(view, "alpha", 0f, 1f).apply {
+        duration = 500
+        startDelay = 200
+    }
+    val fadeOut = ObjectAnimator.ofFloat(view, "alpha", 1f, 0f).apply {
+        duration = 500
+        startDelay = 200
+    }
+
+    val pulseAnim = AnimatorSet()
+    pulseAnim.playSequentially(fadeIn, fadeOut)
+    // One cycle lasts 200 + 2 × (200 + 500) = 1600 ms.
+    pulseAnim.startDelay = 200
+
+    // 循环播放
+    pulseAnim.addListener(object : AnimatorListenerAdapter() {
+        override fun onAnimationEnd(animation: Animator) {
+            super.onAnimationEnd(animation)
+            // Restarting on every end makes the pulse repeat indefinitely.
+            pulseAnim.start()
+        }
+    })
+    pulseAnim.start()
+}
