@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.QuickViewHolder
 import com.innofun.sl_live.android.R
 import com.fenrivel.app.bean.FriendListBean
 import com.fenrivel.app.ui.chat.ChatActivity
-import com.fenrivel.base_lib.app
+import com.fenrivel.base_lib.appContext
 
 class MsgFriendAdapter : BaseQuickAdapter<FriendListBean, QuickViewHolder>() {
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: FriendListBean?) {
@@ -26,7 +26,7 @@ class MsgFriendAdapter : BaseQuickAdapter<FriendListBean, QuickViewHolder>() {
         holder.getView<View>(R.id.lltItem).setOnClickListener {
             // 打开会话界面
             val bean = item
-            val intent = Intent(app(), ChatActivity::class.java)
+            val intent = Intent(appContext, ChatActivity::class.java)
             // Null or empty values are sent as "", so ChatActivity always receives string extras.
             if (bean?.anchorId.isNullOrEmpty())
                 intent.putExtra("USER_ID", "")
@@ -45,10 +45,10 @@ class MsgFriendAdapter : BaseQuickAdapter<FriendListBean, QuickViewHolder>() {
 
             // The chat is started from the application context, not from the row's activity. A
             // non-Activity context needs FLAG_ACTIVITY_NEW_TASK, or startActivity fails.
-            if (app().applicationContext !is Activity) {
+            if (appContext.applicationContext !is Activity) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
-            app().startActivity(intent)
+            appContext.startActivity(intent)
         }
     }
 

@@ -31,7 +31,7 @@ class SearchMsgAdapter : BaseQuickAdapter<MsgListNewData, QuickViewHolder>() {
         // gone on return.
         datass.noReadSum = 0
         adapter.notifyItemChanged(position)
-        val intent = Intent(appContext(), ChatActivity::class.java)
+        val intent = Intent(appContext, ChatActivity::class.java)
         // 提前检查并处理可能为null的情况
         val avid = if (datass.anchorId != null && datass.anchorId!!.isNotEmpty()) {
             datass.anchorId.toString()
@@ -54,10 +54,10 @@ class SearchMsgAdapter : BaseQuickAdapter<MsgListNewData, QuickViewHolder>() {
 
         // An application context is never an Activity, so NEW_TASK is always added. Starting an
         // activity from a non-Activity context requires it.
-        if (appContext().applicationContext !is Activity){
+        if (appContext.applicationContext !is Activity){
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        appContext().startActivity(intent)
+        appContext.startActivity(intent)
     }
 
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: MsgListNewData?) {

@@ -14,7 +14,6 @@ data class ImageApiResponse<T>(val code: Int, val msg: String, val data: T, val 
     /**
      * Success depends only on code being 200, so ok is not consulted.
      */
-    override fun isSucces(): Boolean {
-        return code == 200
-    }
+    override val isSucces: Boolean
+        get() = code == 200
 }

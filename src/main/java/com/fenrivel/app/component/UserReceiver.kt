@@ -40,16 +40,16 @@ class UserReceiver : MTCommonReceiver() {
         notificationMessage: NotificationMessage
     ) {
         Log.i(TAG, "onNotificationClicked:$notificationMessage")
-        val intent = Intent(appContext(), MainActivity::class.java)
+        val intent = Intent(appContext, MainActivity::class.java)
         // The notification's extras are copied so MainActivity receives the same payload the
         // notification carried.
         var extras = notificationMessage.extras
         intent.putExtras(extras)
-        if (!(appContext().applicationContext is Activity)) {
+        if (!(appContext.applicationContext is Activity)) {
             //如果是非Activity上下文的，需要在Intent上添加FLAG_ACTIVITY_NEW_TASK标记
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
-        appContext().startActivity(intent)
+        appContext.startActivity(intent)
     }
 
     /**

@@ -24,7 +24,7 @@ class AppViewModel : BaseViewModel() {
 
     val userId = EventLiveData<String>()
 
-    private val connected = EventLiveData<Boolean>()
+    val connected = EventLiveData<Boolean>()
 
     /**
      * Built to accept null, so a cleared user can be posted. Observers must handle a null value.
@@ -79,12 +79,26 @@ class AppViewModel : BaseViewModel() {
 
     val refreshed = EventLiveData<Boolean>()
 
+    val unreadCountLiveData = EventLiveData<String>()
+
+    val resetUnreadLiveData = EventLiveData<String>()
+
+    val closeEvent = EventLiveData<Boolean>()
+
+    val scheduleDateEvent = EventLiveData<String>()
+
+    val refreshListEvent = EventLiveData<String>()
+
+    val stateEvent = EventLiveData<Boolean>()
+
+    val hideKeyboardEvent = EventLiveData<Boolean>()
+
     /**
      * Seeds the login flag and user from CacheUtil at construction. The first observer therefore
      * sees the cached state without waiting for a post.
      */
     init {
         loggedIn.value = CacheUtil.isLogin()
-        userInfo.value = CacheUtil.getUser()
+        userInfo.value = CacheUtil.userInfo()
     }
 }

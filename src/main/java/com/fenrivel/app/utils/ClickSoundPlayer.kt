@@ -37,7 +37,7 @@ object ClickSoundPlayer {
     fun playClickSound() {
         var currentTime = System.currentTimeMillis()
         // Vibrate counts as silent, so no sound plays then either.
-        if (!isSilentMode(appContext())) {
+        if (!isSilentMode(appContext)) {
             // 比如 500 毫秒控制一次
             if (lastPlayTime != 0L && (currentTime - lastPlayTime) > 500) {
                 player?.let { mediaPlayer ->
@@ -49,8 +49,8 @@ object ClickSoundPlayer {
                     mediaPlayer.reset() // 重置媒体播放器以便重新设置数据源
                     try {
                         mediaPlayer.setDataSource(
-                            appContext(),
-                            appContext().buildResourceUri(R.raw.sx_common_click)
+                            appContext,
+                            appContext.buildResourceUri(R.raw.sx_common_click)
                         )
                         mediaPlayer.prepare()
                         mediaPlayer.start()

@@ -6,7 +6,7 @@ import android.os.Debug
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
-import com.fenrivel.app.app
+import com.fenrivel.app.appViewModel
 import com.fenrivel.app.bean.CPUReq
 
 class PerformanceMonitor(private val context: Context) {
@@ -44,7 +44,7 @@ class PerformanceMonitor(private val context: Context) {
             val memoryMb = ResourceSampler().bytesToMb(memoryUsed)
             Log.d("PerformanceMonitor", "CPU Usage: $cpuPercent")
             Log.d("PerformanceMonitor", "Memory Usage: ${String.format("%.2f", memoryMb)} MB")
-            app().cpuLiveData.postValue(
+            appViewModel.cpuRequest.postValue(
                 CPUReq().apply {
                     cpu = cpuPercent
                     memory = String.format("%.2f", memoryMb)

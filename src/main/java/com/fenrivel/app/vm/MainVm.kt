@@ -62,7 +62,7 @@ class MainVm : BaseViewModel() {
                 // Throws NullPointerException when the response lacks ynForbidden, so the shared
                 // user info is not updated and userLoaded stays false.
                 ChatConfig.saveYnForbidden(it.ynForbidden!!)
-                appViewModel().userInfoLiveData().value = it
+                appViewModel.userInfo.value = it
                 // Set only after the cache and the shared LiveData hold the new user.
                 userLoaded = true
             },

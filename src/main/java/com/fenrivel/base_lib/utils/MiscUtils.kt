@@ -22,7 +22,7 @@ import com.hjq.permissions.XXPermissions
 import com.fenrivel.base_lib.R
 import com.fenrivel.base_lib.appContext
 
-import image.ImageLoader
+import com.bumptech.glide.Glide
 
 @SuppressLint("HardwareIds")
 fun getAndroidId(): String? {
@@ -63,12 +63,12 @@ fun requestNotificationPermission(activity: Activity, action: () -> Unit) {
  */
 fun loadImage(context: Context, url: String?, image: ImageView, placeholder: Int) {
     // placeholder is a drawable resource shown while the image loads.
-    ImageLoader.with(context)
+    Glide.with(context)
         .load(url)
-        .diskCacheStrategy(DiskCacheStrategy.e)
-        .k()
+        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+        .centerCrop()
         .placeholder(placeholder)
-        .I0(false)
+        .skipMemoryCache(false)
         .into(image)
 }
 

@@ -9,7 +9,7 @@ import com.fenrivel.app.utils.CacheUtil
  * others use left-side layouts.
  */
 internal val ChatItemTypeResolver = fun(addType: MsgBeanData, position: Int): Int {
-    return if ( addType.fromId == CacheUtil.getUser()?.id ||  addType.fromId=="" || addType.fromId==null) {//右侧消息
+    return if ( addType.fromId == CacheUtil.userInfo()?.id ||  addType.fromId=="" || addType.fromId==null) {//右侧消息
         // msgType 1 maps to the picture layout and 3 to video. Any other value falls back to the
         // text layout.
         when (addType.msgType) {

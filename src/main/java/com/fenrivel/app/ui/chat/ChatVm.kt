@@ -45,7 +45,7 @@ class ChatVm : BaseViewModel() {
      */
     fun getUserInfo(id: String) {
         request({
-            apiService().getAnchorUserInfo(id)
+            apiService.getAnchorUserInfo(id)
         }, {
             authorLiveData.value = it
         }, {})
@@ -61,7 +61,7 @@ class ChatVm : BaseViewModel() {
         // is null.
         HistoryMsgReq("2", null, offset = offsetId, targetUserId = CacheUtil.userInfo()?.id!!, searchUserId = serchId!!, msgCount = 100)
         request({
-            apiService().getMsgHistoryList(
+            apiService.getMsgHistoryList(
                 HistoryMsgReq("2", null, offset = offsetId, targetUserId = CacheUtil.userInfo()?.id!!, searchUserId = serchId!!, msgCount = 100)
             )
         }, {
@@ -176,7 +176,7 @@ class ChatVm : BaseViewModel() {
         withContext(Dispatchers.IO) {
             try {
                 val data = async {
-                    apiService().uploadChatImage(file)
+                    apiService.uploadChatImage(file)
                 }
                 block(data.await().data)
             } catch (e: IOException) {

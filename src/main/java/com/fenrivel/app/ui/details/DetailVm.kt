@@ -24,8 +24,7 @@ import com.fenrivel.base_lib.base.BaseViewModel
 import com.fenrivel.base_lib.bean.ApiResponse
 import com.fenrivel.base_lib.bean.ListDataUiState
 import com.fenrivel.base_lib.bean.UpdateUiState
-import com.fenrivel.base_lib.utils.launchUIWithResult
-import com.fenrivel.base_lib.utils.requestData
+import com.fenrivel.base_lib.utils.request
 import com.fenrivel.base_lib.utils.showToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -58,7 +57,7 @@ class DetailVm : BaseViewModel() {
 
     //单次请求
     fun getMsgHistory(anchorId: String?, groupId: String?, offset: String, isRefresh: Boolean) {
-        requestData({ getMsgData(anchorId, groupId, offset, isRefresh)
+        request({ getMsgData(anchorId, groupId, offset, isRefresh)
         }, {
             msgHistory.value = ListDataUiState(isSuccess = true, isRefresh = isRefresh, listData = it)
         }, {
@@ -114,7 +113,7 @@ class DetailVm : BaseViewModel() {
         if (isRefresh) {
             page = 1
         }
-        launchUIWithResult({
+        request({
             val req = LiveReq(page, 100, sportType = type, exceptId = exceptId)
             apiService.getLivingPage(req)
         }, {
@@ -140,7 +139,7 @@ class DetailVm : BaseViewModel() {
     }
 
     fun getLiveEvent(matchId: String) {
-        launchUIWithResult({
+        request({
             apiService.getLiveEvent(matchId)
         }, {
             liveText.value = it
@@ -152,7 +151,7 @@ class DetailVm : BaseViewModel() {
 
     fun getMatchDetail(matchId: String, matchType: String?, showD: Boolean) {
         Log.i("FFFFFf", "matchId=====$matchId====$matchType")
-        launchUIWithResult({
+        request({
             apiService.getMatchDetail(matchId, matchType)
         },{
             matchDetail.value=it
@@ -165,7 +164,7 @@ class DetailVm : BaseViewModel() {
     }
 
     fun getMatchDetailAnchorList(matchId: String, matchType: String?, showD: Boolean) {
-        launchUIWithResult({
+        request({
             apiService.getMatchDetailAnchorList(matchId, matchType)
         },{
             matchDetailAnchorList.value=it
@@ -177,7 +176,7 @@ class DetailVm : BaseViewModel() {
 
 
     fun getOddsInfo(matchId: String){
-        launchUIWithResult({
+        request({
             apiService.getOddsInfo(matchId)
         },{
             odds.value=it
@@ -189,7 +188,7 @@ class DetailVm : BaseViewModel() {
     }
 
     fun getScrollTextList() {
-        requestData({
+        request({
             apiService.getScrollTextList()
         }, {
             scrollTextResult.value = UpdateUiState(isSuccess = true, uiData = it)
@@ -199,7 +198,7 @@ class DetailVm : BaseViewModel() {
     }
 
     fun getShowAd() {
-        requestData({
+        request({
             apiService.getShowAd()
         }, {
             showAdResult.value = UpdateUiState(isSuccess = true, uiData = it)
@@ -210,7 +209,7 @@ class DetailVm : BaseViewModel() {
 
     //取消关注接口
     fun unFollowAnchor(id: String) {
-        launchUIWithResult(
+        request(
             {
                 apiService.unFollowAnchor(id)
             },
@@ -225,7 +224,7 @@ class DetailVm : BaseViewModel() {
     }
 
     fun addLiveHistory(liveId: String?) {
-        launchUIWithResult(
+        request(
             {
                 apiService.addLiveHistory(liveId)
             },
@@ -235,7 +234,7 @@ class DetailVm : BaseViewModel() {
     }
 
     fun addLiveShare(liveId: String?) {
-        launchUIWithResult(
+        request(
             {
                 apiService.addLiveShare(liveId)
             },
@@ -248,7 +247,7 @@ class DetailVm : BaseViewModel() {
      * The toast is only shown on success; a failure only posts false.
      */
     fun followAnchor(content:Context,id: String) {
-        launchUIWithResult(
+        request(
             {
                 apiService.followAnchor(id)
             },
@@ -264,7 +263,7 @@ class DetailVm : BaseViewModel() {
     }
 
     fun getBasketballLineUp(matchId: String) {
-        launchUIWithResult({
+        request({
             apiService.getBasketballLineUp(matchId)
         }, {
             basketballLineup.value = it
@@ -274,7 +273,7 @@ class DetailVm : BaseViewModel() {
     }
 
     fun getFootballLineUp(matchId: String) {
-        launchUIWithResult({
+        request({
             apiService.getFootballLineUp(matchId)
         }, {
             footballLineup.value = it
@@ -284,7 +283,7 @@ class DetailVm : BaseViewModel() {
     }
 
     fun getBasketballScore(matchId: String) {
-        launchUIWithResult({
+        request({
             apiService.getBasketballScore(matchId)
         }, {
             basketballScore.value = it
@@ -297,7 +296,7 @@ class DetailVm : BaseViewModel() {
      * A failed request leaves the previous status in place.
      */
     fun getBasketballStatus(matchId: String) {
-        launchUIWithResult({
+        request({
             apiService.getBasketballStatus(matchId)
         }, {
             basketballStatus.value = it
@@ -310,7 +309,7 @@ class DetailVm : BaseViewModel() {
      * asynchronously on the main thread.
      */
     fun getDetailAnchorInfo(id: String?) {
-        requestData(
+        request(
             {
                 apiService.getDetailAnchorInfo(id)
             },
@@ -323,7 +322,7 @@ class DetailVm : BaseViewModel() {
     }
 
     fun getFootballStatus(matchId: String) {
-        launchUIWithResult({
+        request({
             apiService.getFootballStatus(matchId)
         }, {
             footballStatus.value = it
@@ -333,7 +332,7 @@ class DetailVm : BaseViewModel() {
     }
 
     fun getIncidents(matchId:String){
-        launchUIWithResult({
+        request({
             apiService.getIncidents(matchId)
         },{
             incidents.value=it

@@ -8,5 +8,5 @@ import com.fenrivel.base_lib.network.BaseResponse
  * Returns the text live list for one match straight from the API, unchanged.
  */
 internal suspend fun fetchLiveEvent(matchId: String): BaseResponse<ArrayList<LiveTextBean>> {
-    return apiService().getTextLiveList(matchId)
+    return apiService.getTextLiveList(matchId)
 }

@@ -11,5 +11,5 @@ internal suspend fun fetchMatchDetailAnchorList(
     matchId: String,
     matchType: String
 ): BaseResponse<MatchDetailBean> {
-    return apiService().getMatchDetail(matchId, matchType)
+    return apiService.getMatchDetail(matchId, matchType)
 }

@@ -8,4 +8,4 @@ import com.fenrivel.base_lib.bean.ApiResponse
  * Fetches one anchor's details, used on refresh when an anchor id is present.
  */
 internal suspend fun fetchAnchorInfo(anchorId: String): ApiResponse<DetailAnchorBean> =
-    apiService().getAnchorDetail(anchorId)
+    apiService.getAnchorDetail(anchorId)

@@ -10,6 +10,6 @@ import com.fenrivel.base_lib.bean.ApiResponse
  * Sends a null user id when no user is cached; offset is passed through unchanged.
  */
 internal suspend fun fetchHistoryList(groupId: String, offset: String): ApiResponse<List<MsgBean>> =
-    apiService().getMsgHistory(
-        HistoryMsgReq("1", groupId, offset, CacheUtil.getUser()?.id)
+    apiService.getMsgHistory(
+        HistoryMsgReq("1", groupId, offset, CacheUtil.userInfo()?.id)
     )

@@ -10,6 +10,6 @@ import com.fenrivel.base_lib.bean.ApiResponse
  * Builds the same request as fetchHistoryList, used on the anchor refresh path.
  */
 internal suspend fun fetchHistoryListAgain(groupId: String, offset: String): ApiResponse<List<MsgBean>> =
-    apiService().getMsgHistory(
-        HistoryMsgReq("1", groupId, offset, CacheUtil.getUser()?.id)
+    apiService.getMsgHistory(
+        HistoryMsgReq("1", groupId, offset, CacheUtil.userInfo()?.id)
     )

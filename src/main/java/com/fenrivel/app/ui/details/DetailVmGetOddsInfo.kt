@@ -8,5 +8,5 @@ import com.fenrivel.base_lib.network.BaseResponse
  * Requests football odds for the match.
  */
 internal suspend fun fetchOdds(matchId: String): BaseResponse<OddsBean> {
-    return apiService().getFootballOdds(matchId)
+    return apiService.getFootballOdds(matchId)
 }

@@ -26,7 +26,7 @@ class FeedNoticeActivity : BaseActivity<FeedVm, ActivityFeednoticeBinding>() {
             .titleBar(mDatabind.titleBinding.root)
             .init()
         // Any value posted to popObject closes this page.
-        appViewModel.popObject.observe(this) { finish() }
+        appViewModel.closeEvent.observe(this) { finish() }
         mDatabind.titleBinding.title.text = resources.getString(R.string.txt_feedtype)
         mDatabind.smartCommon.setRefreshHeader(CustomHeader(this))
         mDatabind.recyclerList.run {

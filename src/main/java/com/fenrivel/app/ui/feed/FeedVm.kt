@@ -6,7 +6,7 @@ import com.fenrivel.app.bean.FeedBackBean
 import com.fenrivel.app.net.apiService
 import com.fenrivel.base_lib.base.BaseViewModel
 import com.fenrivel.base_lib.bean.ListDataUiState
-import com.fenrivel.base_lib.utils.launchOnlyResult
+import com.fenrivel.base_lib.utils.request
 import com.fenrivel.base_lib.utils.showToast
 
 class FeedVm : BaseViewModel() {
@@ -21,7 +21,7 @@ class FeedVm : BaseViewModel() {
     fun loadFeedNotices(isRefresh: Boolean) {
         // A refresh restarts at page 1. Each request asks for 20 records.
         if (isRefresh) page = 1
-        launchOnlyResult({ apiService().getNoticeInfos(BasePage(page, 20)) }, {
+        request({ apiService.getNoticeInfos(BasePage(page, 20)) }, {
             // This runs only on success, so a failed load-more retries the same page. After a
             // successful refresh, page is 2 and the next load-more asks for page 2.
             page += 1
@@ -46,7 +46,7 @@ class FeedVm : BaseViewModel() {
                 listData = arrayListOf()
             )
             showToast(it.errorMsg)
-        }, showLoading = true,)
+        }, isShowDialog = true,)
     }
 
 

@@ -80,7 +80,7 @@ class LoginVm : BaseViewModel() {
         // set right away, so loginResult observers may see the old isLogin.
         request({ apiService.login(bean) }, {
             // 登录成功后将 isLogin 设置为 true
-            appViewModel.isLogin.postValue(true)
+            appViewModel.loggedIn.postValue(true)
             // The login response is cached as the third LoginInfo field, and the first two are
             // always empty strings.
             CacheUtil.setIsLogin(true, LoginInfo("", "", it))

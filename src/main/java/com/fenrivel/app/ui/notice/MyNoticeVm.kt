@@ -5,11 +5,11 @@ import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.fenrivel.app.bean.BasePage
 import com.fenrivel.app.bean.MatchBean
 import com.fenrivel.app.net.apiService
-import com.fenrivel.base_lib.app
+import com.fenrivel.base_lib.appContext
 import com.fenrivel.base_lib.base.BaseViewModel
 import com.fenrivel.base_lib.bean.ListDataUiState
 import com.fenrivel.base_lib.utils.MiscUtils
-import com.fenrivel.base_lib.utils.launchRequest
+import com.fenrivel.base_lib.utils.request
 
 /**
  * 比赛通知列表ViewModel
@@ -25,8 +25,8 @@ class MyNoticeVm : BaseViewModel() {
         // A refresh restarts from page 1; later loads continue after the last successful page, 20
         // records each.
         if (isRefresh) pageNum = 1
-        launchRequest({
-            apiService().getMatchPage(
+        request({
+            apiService.getMatchPage(
                 BasePage(pageNum, 20, offset)
             )
         }, {
@@ -46,19 +46,19 @@ class MyNoticeVm : BaseViewModel() {
     }
 
     fun getNotice(matchId: String, matchType: String) {
-        launchRequest({
-            apiService().followMatch(matchId = matchId, matchType = matchType)
+        request({
+            apiService.followMatch(matchId = matchId, matchType = matchType)
         }, {
             collectResult.value = (true)
-            MiscUtils.showToast(app().getString(R.string.collect_success))
+            MiscUtils.showToast(appContext.getString(R.string.collect_success))
         }, {
             MiscUtils.showToast(it.errorMsg)
         }, true)
     }
 
     fun getUnnotice(matchId: String, matchType: String) {
-        launchRequest({
-            apiService().unfollowMatch(matchId = matchId, matchType = matchType)
+        request({
+            apiService.unfollowMatch(matchId = matchId, matchType = matchType)
         }, {
             cancelResult.value = (true)
         }, {

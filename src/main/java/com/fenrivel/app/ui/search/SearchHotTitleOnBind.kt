@@ -82,7 +82,7 @@ internal class SearchHotTitleOnBind(
                 binding.hotHeatIcon.visibility = View.VISIBLE
                 // Display modes 0 and 1 use an 18x18 dp square, and other modes widen the hot
                 // badge to 29 dp.
-                when (ChatConfig.settings.displayMode()) {
+                when (ChatConfig.language) {
                     0, 1 -> {
                         val layoutParams = binding.hotHeatIcon.layoutParams
                         layoutParams.width = activity.dpToPx(18)
@@ -103,7 +103,7 @@ internal class SearchHotTitleOnBind(
             } else if (item.newest) {
                 binding.hotHeatIcon.visibility = View.VISIBLE
                 // Same sizing rule, but other modes widen the new badge to 34 dp.
-                when (ChatConfig.settings.displayMode()) {
+                when (ChatConfig.language) {
                     0, 1 -> {
                         val layoutParams = binding.hotHeatIcon.layoutParams
                         layoutParams.width = activity.dpToPx(18)

@@ -11,7 +11,7 @@ import com.fenrivel.app.net.apiService
 import com.fenrivel.base_lib.base.BaseViewModel
 import com.fenrivel.base_lib.bean.ListDataUiState
 import com.fenrivel.base_lib.network.AppException
-import com.fenrivel.base_lib.utils.launch
+import com.fenrivel.base_lib.utils.request
 import com.fenrivel.base_lib.utils.showToast
 
 class SearchVm : BaseViewModel() {
@@ -33,7 +33,7 @@ class SearchVm : BaseViewModel() {
         }
         // The page number is fixed here, before the request, at 20 items per page.
         val bean = PostSchMatchListNewBean(page, 20, name, "3")
-        launch({ apiService.getSchedulePage(bean) }, {
+        request({ apiService.getSchedulePage(bean) }, {
             gameListState.value = ListDataUiState(
                 isSuccess = true,
                 isRefresh = isRefresh,
@@ -55,7 +55,7 @@ class SearchVm : BaseViewModel() {
     fun getHotOngoingMatch() {
         val hot = HotReq()
         hot.top = 5
-        launch({ apiService.getOngoingMatches(hot) }, {
+        request({ apiService.getOngoingMatches(hot) }, {
             hotOngoing.value = it
         }, {
             // A failure still posts an empty list, so observers always get a value.
@@ -65,7 +65,7 @@ class SearchVm : BaseViewModel() {
 
     fun getNowLive(name: String) {
         // Only the first page of up to 50 entries is loaded for this name.
-        launch(
+        request(
             { apiService.getLivingPage(LiveReq(1, 50, game_name = name)) }, {
                 nowLive.value = it.records
             }, {

@@ -33,7 +33,7 @@ class RoomChatVm : BaseViewModel() {
      * On failure only a toast is shown, and prohibitionLiveData keeps its previous value.
      */
     fun getAnchorControlUserInfo(userId: String) {
-        request({ apiService().getAnchorControlUserInfo(userId) }, {
+        request({ apiService.getAnchorControlUserInfo(userId) }, {
             prohibitionLiveData.value = it
         }, {
             showToast(it.errorMsg)
@@ -53,8 +53,8 @@ class RoomChatVm : BaseViewModel() {
         request({
             // The cached user id is read each time the request runs and is null when no user is
             // cached.
-            val reqData = HistoryMsgReq("1", groupId, offset, CacheUtil.getUserInfo()?.id)
-            apiService().getMsgHistory(
+            val reqData = HistoryMsgReq("1", groupId, offset, CacheUtil.userInfo()?.id)
+            apiService.getMsgHistory(
                 reqData
             )
         }, { list ->

@@ -25,7 +25,7 @@ class DetailAnchorFragment
         ViewModelProvider(requireActivity()).get(DetailVm::class.java)
     }
 
-    override fun getTypeId(): Long {
+    override fun getFragmentId(): Long {
         return typeId
     }
 
@@ -108,6 +108,6 @@ class DetailAnchorFragment
         noticeWebView!!.initWebView()
     }
 
-    override fun lazyLoadData() {
+    override fun lazyLoad() {
     }
 }

@@ -71,7 +71,7 @@ class DetailChat2Fragment(
 ) :
     BaseVpFragment<RoomChatVm, FragmentDetailTabChat2Binding>(), LiveWsListener, View.OnClickListener {
 
-    override fun getTypeId(): Long = typeId
+    override fun getFragmentId(): Long = typeId
     /**
      * Set when anchor details arrive. The next page-finished callback uses it once to scroll to
      * the newest message, then clears it.
@@ -122,7 +122,7 @@ class DetailChat2Fragment(
         appViewModel.hideKeyboardEvent.observe(this) { hideKeyboard(mDatabind.edtChatMsg, requireContext()) }
         // observeForever is not bound to this lifecycle, so the isAdded check keeps resubscribing
         // out of a detached fragment.
-        appViewModel.topicResubscribe.observeForever {
+        appViewModel.connected.observeForever {
             if (this.isAdded)
                 ChatRoomTopics.resubscribe(liveId)
         }
@@ -297,7 +297,7 @@ class DetailChat2Fragment(
         }
 
         // 网络恢复后重新注册监听并订阅房间
-        appViewModel.netConnected.observe(this) { isConnected ->
+        appViewModel.networkAvailable.observe(this) { isConnected ->
             if (isAdded) {
                 if (isConnected) {
                     // The listener is keyed by activity.toString(), the same key leaveRoom
@@ -397,7 +397,7 @@ class DetailChat2Fragment(
 
 
         // 如果用户发送的消息或者在底部，滚动到底部
-        if (chat.from == CacheUtil.getUser()?.id || isAtTop) {
+        if (chat.from == CacheUtil.userInfo()?.id || isAtTop) {
             mDatabind.rcvChat.scrollToPosition(0)
         }
     }
@@ -446,7 +446,7 @@ class DetailChat2Fragment(
         mDatabind.edtChatMsg.clearFocus()
         // The input is cleared only when the login check passes.
         checkLogin {
-            CacheUtil.getUser()?.let {
+            CacheUtil.userInfo()?.let {
                 MyWsManager.getInstance(App.appContext)?.sendMessage(
                     Gson().toJson(
                         SendChatMsgBean(

@@ -252,7 +252,7 @@ class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBindi
             switchRoom(it.liveId, it.userId)
         })
 
-        appViewModel.reconnectEvent.observe(this, Observer {
+        appViewModel.connected.observe(this, Observer {
             // Reconnect events are ignored once the fragment is detached; otherwise the listener
             // and the current room topic are registered again.
             if (!isAdded){
@@ -342,7 +342,7 @@ class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBindi
             // Scroll to the new message if the current user sent it, or if the last visible item
             // before the add was the old final item. With 10 items, lastItem 9 and totalItems 11,
             // 9 == 11 - 2, so the list keeps following the newest message.
-            if (chat.from == CacheUtil.getUser()?.id || lastItem == totalItems - 2) {
+            if (chat.from == CacheUtil.userInfo()?.id || lastItem == totalItems - 2) {
                 mDatabind.rcvChat.smoothScrollToPosition(totalItems)
             }
         }
@@ -369,7 +369,7 @@ class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBindi
 
     private fun sendChatMessage() {
         runAction {
-            val userInfo = CacheUtil.getUser()
+            val userInfo = CacheUtil.userInfo()
             if (userInfo != null) {
                 MyWsManager.getInstance(App.appContext)?.sendMessage(
                     Gson().toJson(

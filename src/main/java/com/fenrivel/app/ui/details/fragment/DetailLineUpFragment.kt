@@ -15,7 +15,7 @@ import view.setVisibleOrGone
 class DetailLineUpFragment(private var match: MatchDetailBean) :
     BaseVpFragment<DetailVm, FragmentDetailTabLiveupBinding>() {
 
-    override fun getTabId(): Long = 4
+    override fun getFragmentId(): Long = 4
 
     private val viewModel by lazy {
         // Scoped to the host activity, so any fragment of that activity gets the same DetailVm.

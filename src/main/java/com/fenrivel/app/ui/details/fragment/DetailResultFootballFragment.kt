@@ -53,7 +53,7 @@ class DetailResultFootballFragment(private var match: MatchDetailBean) :
 
 
         // Activity-owned observer, so isAdded stops reloads while this fragment is detached.
-        appViewModel.refreshEvent
+        appViewModel.refreshed
             .observe(activity as MatchDetailActivity) {
                 when {
                     isAdded && !isFirstLoad() -> {
@@ -74,7 +74,7 @@ class DetailResultFootballFragment(private var match: MatchDetailBean) :
         MyWsManager.getInstance(App.appContext)?.removeMatchChangeListener(this.toString())
         super.onDestroy()
     }
-    override fun getType(): Long = 3L
+    override fun getFragmentId(): Long = 3L
 
     override fun lazyLoad() {
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.gyf.immersionbar.ImmersionBar
 import com.innofun.sl_live.android.R
-import com.fenrivel.app.appVm
+import com.fenrivel.app.appViewModel
 import com.fenrivel.app.base.BaseFragment
 import com.fenrivel.app.databinding.FragmentHomeBinding
 import com.fenrivel.app.ui.home.home.tab.CompetitionTypeListFragment
@@ -65,7 +65,7 @@ class HomeFragment : BaseFragment<MainVm, FragmentHomeBinding>() {
     override fun createObserver() {
         // The index moves both the indicator and the pager so they stay in step. It must fall
         // within 0..3.
-        appVm().tabIndexLiveData.observe(this){
+        appViewModel.pageIndex.observe(this){
             mDatabind.magicIndicator.c(it)
             mDatabind.viewPager.currentItem = it
         }

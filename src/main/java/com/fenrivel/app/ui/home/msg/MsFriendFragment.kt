@@ -248,7 +248,7 @@ class MsFriendFragment : BaseFragment<MsgVm, FrMsgfriendBinding>() {
                 }
 
 
-            appViewModel.loginStateEvent.observe(this) {
+            appViewModel.loggedIn.observe(this) {
                 if (it) {
                     //重新加载数据
                     mViewModel.loadFriendList(true, "")
@@ -273,7 +273,7 @@ class MsFriendFragment : BaseFragment<MsgVm, FrMsgfriendBinding>() {
                 }
             }
 
-            appViewModel.reloadDataEvent.observe(this) {
+            appViewModel.refreshed.observe(this) {
                 if (it) {
                        if(CacheUtil.isLogin()){
                            mViewModel.loadFriendList(true, "")

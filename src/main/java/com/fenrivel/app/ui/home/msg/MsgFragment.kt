@@ -8,7 +8,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.innofun.sl_live.android.R
 import com.fenrivel.app.base.BaseFragment
 import com.fenrivel.app.databinding.FrMsgBinding
-import com.fenrivel.app.myApplication
+import com.fenrivel.app.appViewModel
 import com.fenrivel.app.utils.ClickSoundPlayer
 import com.fenrivel.app.utils.showConfirmDialog
 import com.fenrivel.base_lib.utils.bindMagicIndicator
@@ -67,7 +67,7 @@ class MsgFragment : BaseFragment<MsgVm, FrMsgBinding>() {
                         if (hasUnread) {
                             requireActivity().showConfirmDialog { confirmed ->
                                 if (confirmed) {
-                                    myApplication().resetUnreadLiveData.postValue("-1")
+                                    appViewModel.resetUnreadLiveData.postValue("-1")
                                 }
                             }
 
@@ -77,7 +77,7 @@ class MsgFragment : BaseFragment<MsgVm, FrMsgBinding>() {
                 }
             }
 
-            myApplication().unreadCountLiveData.observeForever {
+            appViewModel.unreadCountLiveData.observeForever {
                 if (!isAdded) return@observeForever
                 if (it == "0") {
                     hasUnread = false

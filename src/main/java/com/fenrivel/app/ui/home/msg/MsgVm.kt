@@ -141,9 +141,9 @@ class MsgVm : BaseViewModel() {
                 apiService.getUserInfo()
             },
             {
-                CacheUtil.setUser(it)
+                CacheUtil.saveUserInfo(it)
                 // ynForbidden must be non-null here.
-                ChatConfig.setForbidden(it.ynForbidden!!)
+                ChatConfig.saveYnForbidden(it.ynForbidden!!)
                 appViewModel.userInfo.value = (it)
                 // Set last, so observers see true only after the cache and appViewModel.userInfo
                 // already hold the new user.

@@ -4,7 +4,7 @@ import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.fenrivel.app.bean.AdvertisementBanner
 import com.fenrivel.app.net.apiService
 import com.fenrivel.base_lib.base.BaseViewModel
-import com.fenrivel.base_lib.utils.requestData
+import com.fenrivel.base_lib.utils.request
 
 class MyUseVm:BaseViewModel() {
 
@@ -13,7 +13,7 @@ class MyUseVm:BaseViewModel() {
     val errorLiveData = UnPeekLiveData<Boolean>()
 
     fun getIndividualCenter() {
-        requestData({ apiService().getPersonalCenterAd() },
+        request({ apiService.getPersonalCenterAd() },
             success = { bean:AdvertisementBanner->
                 bannerLiveData.value=bean
             },

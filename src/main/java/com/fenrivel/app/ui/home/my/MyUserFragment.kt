@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
 import com.innofun.sl_live.android.R
-import com.fenrivel.app.appInstance
+import com.fenrivel.app.appViewModel
 import com.fenrivel.app.base.BaseFragment
 import com.fenrivel.app.bean.LoginInfo
 import com.fenrivel.app.databinding.FragmentMyUserBinding
@@ -67,8 +67,8 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
     fun refreshUserInfo() {
         // Both the login flag and a cached user are required. A logged-in flag with no cached user
         // still shows the logged-out look.
-        if (CacheUtil.isLoggedIn() && CacheUtil.getUserInfo() != null) {
-            val userInfo = CacheUtil.getUserInfo()
+        if (CacheUtil.isLogin() && CacheUtil.userInfo() != null) {
+            val userInfo = CacheUtil.userInfo()
             //已登录 显示设置按钮
             mDatabind.llSetting.visibility = View.VISIBLE
             Glide.with(requireContext())
@@ -135,7 +135,7 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
         // cached login, but this screen is not redrawn here.
         mViewModel.errorLiveData.observe(this) { b ->
             if (b) { //清空登录数据
-                CacheUtil.saveLogin(false, LoginInfo("", "", ""))
+                CacheUtil.setIsLogin(false, LoginInfo("", "", ""))
             }
         }
     }
@@ -239,7 +239,7 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
         // While logged out, the settings icon leads to login instead of settings.
         setThrottledClickListener(mDatabind.ivMySet) {
             ClickSoundPlayer.playClickSound()
-            if (CacheUtil.isLoggedIn()) {
+            if (CacheUtil.isLogin()) {
                 val intent2 = Intent(activity, SetUpActivity::class.java)
                 startActivity(intent2)
             } else {
@@ -248,13 +248,13 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
             }
         }
         setThrottledClickListener(mDatabind.txtMyName) {
-            if (!CacheUtil.isLoggedIn()) {
+            if (!CacheUtil.isLogin()) {
                 val intent3 = Intent(activity, LoginActivity::class.java)
                 startActivity(intent3)
             }
         }
         setThrottledClickListener(mDatabind.ivMyHead) {
-            if (!CacheUtil.isLoggedIn()) {
+            if (!CacheUtil.isLogin()) {
                 val intent3 = Intent(activity, LoginActivity::class.java)
                 startActivity(intent3)
             }
@@ -275,7 +275,7 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
                 }
                 override fun onAnimationEnd(animation: Animator){
                     // Login is checked when the animation ends, not when the click happens.
-                    if (CacheUtil.isLoggedIn()) {
+                    if (CacheUtil.isLogin()) {
                         val intent2 = Intent(activity, MyNoticeActivity::class.java)
                         startActivity(intent2)
                     } else {
@@ -330,7 +330,7 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
 
                 }
                 override fun onAnimationEnd(animation: Animator){
-                    if (CacheUtil.isLoggedIn()) {
+                    if (CacheUtil.isLogin()) {
                         val intent2 = Intent(activity, MyFollowListActivity::class.java)
                         startActivity(intent2)
                     } else {
@@ -359,7 +359,7 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
 
                 }
                 override fun onAnimationEnd(animation: Animator){
-                    if (CacheUtil.isLoggedIn()) {
+                    if (CacheUtil.isLogin()) {
                         val intent2 = Intent(activity, ViewingHistoryListActivity::class.java)
                         startActivity(intent2)
                     } else {
@@ -379,7 +379,7 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
         }
         setThrottledClickListener(mDatabind.rlMyClickContact) {
             ClickSoundPlayer.playClickSound()
-            if (CacheUtil.isLoggedIn()){
+            if (CacheUtil.isLogin()){
                 val intent2 = Intent(activity, ContactUsActivity::class.java)
                 startActivity(intent2)
             }
@@ -411,10 +411,10 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
 
 
 
-        val app = appInstance()
+        val app = appViewModel
 
         // 观察用户信息变化
-        app.userInfoLiveData.observe(
+        app.userInfo.observe(
             this
         ) { userInfo ->
             if (isAdded) {

@@ -296,7 +296,7 @@ class ScheduleChildOneFragment : BaseFragment<ScheduleVm, FrScheduleoneBinding>(
                     // callback runs outside the try block.
                     currpo.currtOne = parentFragment.getCurrentTabIndex()
                     currpo.currtTwo = position
-                    appViewModel.scheduleIndexEvent.postValue(currpo)
+                    appViewModel.currentIndex.postValue(currpo)
                 }
             })
 

@@ -26,7 +26,7 @@ import com.fenrivel.base_lib.appContext
 import com.fenrivel.base_lib.base.BaseViewModel
 import com.fenrivel.base_lib.bean.ListDataUiState
 import com.fenrivel.base_lib.utils.LogUtils2
-import com.fenrivel.base_lib.utils.launchRequest
+import com.fenrivel.base_lib.utils.request
 import com.fenrivel.base_lib.utils.showToast
 
 /**
@@ -105,7 +105,7 @@ class ScheduleVm : BaseViewModel() {
     fun getHotMatchLiveData() = hotMatchLiveData
 
     fun loadHotMatchData(id: String, staus: String) {
-        launchRequest(
+        request(
             { apiService.getHotMatchList(HotMatchReq(id, staus)) },
             { getHotMatchLiveData().value = it },
             {},
@@ -120,7 +120,7 @@ class ScheduleVm : BaseViewModel() {
             page = 1
         }
 
-        launchRequest(
+        request(
             { apiService.getFilteredSchedulePage(bean) },
             {
 
@@ -169,7 +169,7 @@ class ScheduleVm : BaseViewModel() {
             data.forward = (false)
         }
 
-        launchRequest(
+        request(
             {
                 apiService.getMatchTimeCount(
                     data
@@ -250,7 +250,7 @@ class ScheduleVm : BaseViewModel() {
         lott: LottieAnimationView,
         index: Int, recyview: RecyclerView
     ) {
-        launchRequest(
+        request(
             { apiService.followMatch(matchId, matchType) },
             {
                 // The item update and toast run only on the first end callback this listener
@@ -296,7 +296,7 @@ class ScheduleVm : BaseViewModel() {
         lott: LottieAnimationView,
         index: Int, recyview: RecyclerView
     ) {
-        launchRequest(
+        request(
             { apiService.unfollowMatch(matchId, matchType) },
             {
                 lott.setAnimation("shoucang2.json")

@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.fenrivel.app.base.BaseFragment
 import com.fenrivel.app.bean.BeingLiveBean
 import com.fenrivel.app.databinding.FragmentCompetitionTypeListBinding
-import com.fenrivel.app.myApplication
+import com.fenrivel.app.appViewModel
 import com.fenrivel.app.ui.details.MatchDetailActivity
 import com.fenrivel.app.utils.ClickSoundPlayer
 import com.fenrivel.app.view.CustomHeader
@@ -72,7 +72,7 @@ class CompetitionTypeListFragment : BaseFragment<CompetitionTypeListVm, Fragment
         super.createObserver()
 
         //网络重新连接
-        myApplication().networkLive.observeForever {
+        appViewModel.networkAvailable.observeForever {
             // observeForever is not tied to this fragment's lifecycle, so the callback can still
             // fire after detach. isAdded skips the reload in that case.
             if(isAdded){
@@ -93,7 +93,7 @@ class CompetitionTypeListFragment : BaseFragment<CompetitionTypeListVm, Fragment
 
 
         //websocket断开重连
-        myApplication().reconnectLive.observe(this){
+        appViewModel.connected.observe(this){
             // After the websocket reconnects, the first page is reloaded, because status pushes
             // may have been missed in the meantime.
             mViewModel.loadLiveList(true,type.toString())
@@ -192,7 +192,7 @@ class CompetitionTypeListFragment : BaseFragment<CompetitionTypeListVm, Fragment
 
 
         //直播上下架监听
-        MyWsManager.getInstance(App.getAppContext())?.addLiveStatusListener(this.toString(), object : LiveStatusListener {
+        MyWsManager.getInstance(App.appContext)?.addLiveStatusListener(this.toString(), object : LiveStatusListener {
             override fun onLiveStart(bean: LiveStatus) {
                 // type is compared as text, e.g. type 1 matches matchType "1".
                 if(bean.matchType!=type.toString()){
@@ -450,7 +450,7 @@ class CompetitionTypeListFragment : BaseFragment<CompetitionTypeListVm, Fragment
         })
 
         //直播下架监听
-        MyWsManager.getInstance(App.getAppContext())?.addLiveCloseListener(this.toString(), object : LiveCloseListener {
+        MyWsManager.getInstance(App.appContext)?.addLiveCloseListener(this.toString(), object : LiveCloseListener {
             // Matches on anchorId alone, with no check of matchType or pureFlow, so it can remove
             // an entry that belongs to any type shown here.
             override fun onLiveClose(bean: LiveStatus) {
@@ -470,7 +470,7 @@ class CompetitionTypeListFragment : BaseFragment<CompetitionTypeListVm, Fragment
 
 
         //websocket监听赛况
-        MyWsManager.getInstance(App.getAppContext())?.addWsMessageListener(this.javaClass.name, object : WsMessageListener {
+        MyWsManager.getInstance(App.appContext)?.addWsMessageListener(this.javaClass.name, object : WsMessageListener {
             override fun onPureFlowClose(pure: PureFlowCloseBean) {
                 super.onPureFlowClose(pure)
                 if(mDatabind.rcvRecommend.models != null){

@@ -20,7 +20,7 @@ class CompetitionTypeListVm : BaseViewModel() {
             pageNum = 1
         }
         request({
-            apiService().getLivingPage(LiveReq(pageNum, 500,type))
+            apiService.getLivingPage(LiveReq(pageNum, 500,type))
         }, {
             // Advances only on success, so a failed load is retried with the same page number.
             pageNum++

@@ -15,7 +15,7 @@ import com.drake.spannable.span.GlideImageSpan
 import com.innofun.sl_live.android.R
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.fenrivel.app.appEvents
+import com.fenrivel.app.appViewModel
 import com.fenrivel.app.base.BaseFragment
 import com.fenrivel.app.bean.NewsBean
 import com.fenrivel.app.databinding.FragmentMainNewsListBinding
@@ -62,7 +62,7 @@ class MainNewsListFragment :
 
         // getInstance may return null. In that case no listener is registered and socket pushes
         // never refresh this list.
-        MyWsManager.getInstance(App.getInstance())?.apply {
+        MyWsManager.getInstance(App.appContext)?.apply {
             // The fragment's string form is used as the listener key
             registerMatchChangeListener(this@MainNewsListFragment.toString(), object : MatchChangeListener {
                 override fun onRefresh() {
@@ -168,13 +168,13 @@ class MainNewsListFragment :
         super.createObserver()
         // observeForever is not bound to this fragment's lifecycle, so isAdded stops loads while
         // the fragment is detached.
-        appEvents().loginLive().observeForever {
+        appViewModel.loggedIn.observeForever {
             if (isAdded) {
                 mViewModel.loadNewsList(isReFresh = true)
             }
         }
 
-        appEvents().refreshLive().observe(this) {
+        appViewModel.refreshed.observe(this) {
             mViewModel.loadNewsList(isReFresh = true)
         }
         mViewModel.newsListLive.observe(this) {

@@ -17,7 +17,7 @@ class MainNewsListVm : BaseViewModel() {
 
     fun getNewsInfo(id: String) {
         request({
-            apiService().getNewsInfo(id)
+            apiService.getNewsInfo(id)
         }, {
             newsDetailLive.value = it
         }, {
@@ -33,7 +33,7 @@ class MainNewsListVm : BaseViewModel() {
             page = 1
         }
         request({
-            apiService().getNewsPage(NewsReq(page))
+            apiService.getNewsPage(NewsReq(page))
         }, {
             page++
             val listDataUiState = ListDataUiState(

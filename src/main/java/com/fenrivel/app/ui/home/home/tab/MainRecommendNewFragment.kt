@@ -14,7 +14,7 @@ import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
 import com.drake.statelayout.b_2
 import com.innofun.sl_live.android.R
-import com.fenrivel.app.appInstance
+import com.fenrivel.app.appViewModel
 import com.fenrivel.app.base.BaseFragment
 import com.fenrivel.app.bean.AdvertisementBanner
 import com.fenrivel.app.bean.BeingLiveBean
@@ -67,7 +67,7 @@ class MainRecommendNewFragment : BaseFragment<MainRecommendNewVm, FragmentMainRe
         }
         // observeForever is not tied to this fragment's lifecycle. The isAdded check drops refresh
         // events that arrive while the fragment is detached.
-        appInstance().refreshEvent().observeForever {
+        appViewModel.refreshed.observeForever {
             if (isAdded) {
                 mViewModel.getRefreshMatchList(HotReq())
             }
@@ -76,7 +76,7 @@ class MainRecommendNewFragment : BaseFragment<MainRecommendNewVm, FragmentMainRe
         mDatabind.pageRefreshLayout.W(40f)
         mDatabind.pageRefreshLayout.R(true)
         mDatabind.pageRefreshLayout.g0(CustomHeader(requireContext()))
-        val myWsManager = MyWsManager.getInstance(App.appContext())
+        val myWsManager = MyWsManager.getInstance(App.appContext)
         // This listener is keyed by this instance's toString(), while the message listener below
         // is keyed by the class name.
         myWsManager?.setLiveStatusListener(toString(), object : LiveStatusListener {
@@ -119,11 +119,11 @@ class MainRecommendNewFragment : BaseFragment<MainRecommendNewVm, FragmentMainRe
                 // languageType 0 keeps the default names, 1 uses the Zht names, and any other
                 // value falls back to the En names. This overrides the team names copied just
                 // above.
-                if (ChatConfig.languageType() == 0) {
+                if (ChatConfig.language == 0) {
                     bean1.homeTeamName = bean.homeTeamName
                     bean1.awayTeamName = bean.awayTeamName
                     bean1.competitionName = bean.competitionName
-                } else if (ChatConfig.languageType() == 1) {
+                } else if (ChatConfig.language == 1) {
                     bean1.homeTeamName = bean.homeTeamNameZht
                     bean1.awayTeamName = bean.awayTeamNameZht
                     bean1.competitionName = bean.competitionNameZht
@@ -220,11 +220,11 @@ class MainRecommendNewFragment : BaseFragment<MainRecommendNewVm, FragmentMainRe
                 bean1.homeTeamLogo = bean.homeTeamLogo
                 bean1.awayTeamLogo = bean.awayTeamLogo
                 bean1.pureFlow = false
-                if (ChatConfig.languageType() == 0) {
+                if (ChatConfig.language == 0) {
                     bean1.homeTeamName = bean.homeTeamName
                     bean1.awayTeamName = bean.awayTeamName
                     bean1.competitionName = bean.competitionName
-                } else if (ChatConfig.languageType() == 1) {
+                } else if (ChatConfig.language == 1) {
                     bean1.homeTeamName = bean.homeTeamNameZht
                     bean1.awayTeamName = bean.awayTeamNameZht
                     bean1.competitionName = bean.competitionNameZht
@@ -308,7 +308,7 @@ class MainRecommendNewFragment : BaseFragment<MainRecommendNewVm, FragmentMainRe
                 mDatabind.rcvRecommend.bindingAdapter.notifyDataSetChanged()
             }
         })
-        MyWsManager.getInstance(App.appContext())?.setLiveCloseListener(toString(), object : LiveCloseListener {
+        MyWsManager.getInstance(App.appContext)?.setLiveCloseListener(toString(), object : LiveCloseListener {
             override fun onCloseLive(bean: LiveStatus) {
                 if (mDatabind.rcvRecommend.models != null) {
                     for (b in mDatabind.rcvRecommend.mutable.indices) {
@@ -328,7 +328,7 @@ class MainRecommendNewFragment : BaseFragment<MainRecommendNewVm, FragmentMainRe
                 }
             }
         })
-        MyWsManager.getInstance(App.appContext())?.setWsMessageListener(MainRecommendNewFragment::class.java.name, object : WsMessageListener {
+        MyWsManager.getInstance(App.appContext)?.setWsMessageListener(MainRecommendNewFragment::class.java.name, object : WsMessageListener {
             override fun onPureFlowClose(pure: PureFlowCloseBean) {
                 super.onPureFlowClose(pure)
                 if (mDatabind.rcvRecommend.models != null) {
@@ -462,7 +462,7 @@ class MainRecommendNewFragment : BaseFragment<MainRecommendNewVm, FragmentMainRe
         super.createObserver()
         // Any change in login status reloads the banner, the ongoing matches and the first live
         // page.
-        appInstance().loginStatus().observe(this,  {
+        appViewModel.loggedIn.observe(this,  {
             mViewModel.getBannerList()
             mViewModel.getOngoingMatchList(HotReq())
             mViewModel.getNowLive(true)
@@ -634,7 +634,7 @@ class MainRecommendNewFragment : BaseFragment<MainRecommendNewVm, FragmentMainRe
             // data at all, a toast is shown and the banner is fetched again after 1000 ms.
             if (liveList.isRefresh && !refreshing) {
                 if ((mViewModel.mainData.advertisement.size > 0 || mViewModel.mainData.match.size > 0) || !liveList.isFirstEmpty) {
-                    appInstance().stateEvent().value = true
+                    appViewModel.stateEvent.value = true
                     refreshing = true
                 } else {
                     MiscUtils.showToast(

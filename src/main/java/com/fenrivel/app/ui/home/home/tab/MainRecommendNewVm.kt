@@ -11,7 +11,7 @@ import com.fenrivel.app.bean.LiveReq
 import com.fenrivel.app.bean.MainDataBean
 import com.fenrivel.app.bean.MatchBean
 import com.fenrivel.app.net.apiService
-import com.fenrivel.base_lib.app
+import com.fenrivel.base_lib.appContext
 import com.fenrivel.base_lib.base.BaseViewModel
 import com.fenrivel.base_lib.bean.ListDataUiState
 import com.fenrivel.base_lib.utils.MiscUtils
@@ -47,7 +47,7 @@ class MainRecommendNewVm : BaseViewModel() {
             mainData.advertisement=it
             getOngoingMatchList(  HotReq())
         }, error = {
-            MiscUtils.showToastMsg(app().getString(R.string.main_err_title), gravity = Gravity.CENTER)
+            MiscUtils.showToastMsg(appContext.getString(R.string.main_err_title), gravity = Gravity.CENTER)
             // retry after 10 seconds
             viewModelScope.launch {
                 // Waits 10000 ms, then reruns the whole chain; this repeats after every failure

@@ -24,7 +24,7 @@ class MainRecommendVm : BaseViewModel() {
     private var pageIndex: Int = 1
 
     fun requestBannerList() {
-        request({ apiService().getBannerList() },
+        request({ apiService.getBannerList() },
             {
                 bannerList.value = it
             },
@@ -37,7 +37,7 @@ class MainRecommendVm : BaseViewModel() {
 
     fun requestNowLive(isRefresh: Boolean) {
         if (isRefresh) pageIndex = 1
-        request({ apiService().getLivingPage(LiveReq(pageIndex)) },
+        request({ apiService.getLivingPage(LiveReq(pageIndex)) },
             {
                 // showEmpty is set only when a refresh returns no records; an empty later page
                 // sets isEmpty alone.
@@ -51,7 +51,7 @@ class MainRecommendVm : BaseViewModel() {
     }
 
     fun requestOngoingMatchList(req: HotReq) {
-        request({ apiService().getLatestMatches(req) },
+        request({ apiService.getLatestMatches(req) },
             {
                 matchList.value = it
             },

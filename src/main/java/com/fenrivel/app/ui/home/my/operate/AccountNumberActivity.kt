@@ -7,7 +7,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.innofun.sl_live.android.R
 import com.fenrivel.app.base.BaseActivity
 import com.fenrivel.app.databinding.ActivityAccountNumberBinding
-import com.fenrivel.app.myApplication
+import com.fenrivel.app.appViewModel
 import com.fenrivel.app.utils.CacheUtil
 import com.fenrivel.app.utils.ClickSoundPlayer
 import ext.setThrottledClickListener
@@ -22,7 +22,7 @@ class AccountNumberActivity : BaseActivity<AccountNumberVm, ActivityAccountNumbe
             .navigationBarColor(R.color.c_ffffff)
             .init()
         mDatabind.titleBinding.txtTitle.text = resources.getString(R.string.number_txt_title)
-        myApplication().finishLiveData.observe(this) {
+        appViewModel.closeEvent.observe(this) {
             finish()
         }
         mDatabind.rlSetPhone.setThrottledClickListener {
@@ -41,7 +41,7 @@ class AccountNumberActivity : BaseActivity<AccountNumberVm, ActivityAccountNumbe
                 startActivity(intent)
             }
         }
-        myApplication().userInfoLiveData.observe(this) {
+        appViewModel.userInfo.observe(this) {
             setData()
 
         }

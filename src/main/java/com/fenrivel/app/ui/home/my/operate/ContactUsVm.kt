@@ -23,7 +23,7 @@ class ContactUsVm : BaseViewModel() {
     val uploadDone = UnPeekLiveData<Boolean>()
 
     fun showLoading() {
-        if (ChatConfig.languageType() == 1)
+        if (ChatConfig.language == 1)
             loadingChange.showDialog.postValue("請求網路中...")
         else
             loadingChange.showDialog.postValue("Request network...")

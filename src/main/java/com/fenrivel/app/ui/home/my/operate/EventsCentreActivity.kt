@@ -128,7 +128,7 @@ class EventsCentreActivity : BaseActivity<EventsCentreVm, ActivityEventsCentreBi
             tvTitle.text = resources.getString(R.string.events_txt_title)
         }
         adapter()
-        appViewModel.onClose.observe(this) {
+        appViewModel.closeEvent.observe(this) {
             finish()
         }
         mViewModel.loadEvents(true)

@@ -6,7 +6,7 @@ import com.fenrivel.app.bean.ListReq
 import com.fenrivel.app.net.apiService
 import com.fenrivel.base_lib.base.BaseViewModel
 import com.fenrivel.base_lib.bean.ListDataUiState
-import com.fenrivel.base_lib.utils.launch
+import com.fenrivel.base_lib.utils.request
 
 class EventsCentreVm : BaseViewModel() {
     val eventsState = UnPeekLiveData<ListDataUiState<EventsBean>>()
@@ -21,7 +21,7 @@ class EventsCentreVm : BaseViewModel() {
         // page is read when the request is built and advances only on success, so a failed
         // load-more retries the same page: after a refresh page is 2, and it stays 2 until page 2
         // succeeds.
-        launch(
+        request(
             block = {
                 apiService.getActivityPage(
                     ListReq(

@@ -16,7 +16,7 @@ import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
 import com.gyf.immersionbar.ImmersionBar
 import com.innofun.sl_live.android.R
-import com.fenrivel.app.appStateHolder
+import com.fenrivel.app.appViewModel
 import com.fenrivel.app.base.BaseActivity
 import com.fenrivel.app.bean.FollowAnchorBean
 import com.fenrivel.app.databinding.ActivityMyFollowListBinding
@@ -185,7 +185,7 @@ class MyFollowListActivity : BaseActivity<MyFollowListVm, ActivityMyFollowListBi
             .navigationBarColor(R.color.c_ffffff)
             .init()
         // A global close event finishes this screen wherever it is triggered from.
-        appStateHolder().closeEvent.observe(this) {
+        appViewModel.closeEvent.observe(this) {
             finish()
         }
 

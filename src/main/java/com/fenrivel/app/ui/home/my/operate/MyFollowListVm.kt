@@ -9,7 +9,7 @@ import com.fenrivel.base_lib.appContext
 import com.fenrivel.base_lib.base.BaseViewModel
 import com.fenrivel.base_lib.bean.ListDataUiState
 import com.fenrivel.base_lib.utils.showToast
-import com.fenrivel.base_lib.utils.launchRequest
+import com.fenrivel.base_lib.utils.request
 
 class MyFollowListVm : BaseViewModel() {
     val listState = UnPeekLiveData<ListDataUiState<FollowAnchorBean>>()
@@ -18,9 +18,9 @@ class MyFollowListVm : BaseViewModel() {
     private var page = 1
 
     fun followAnchor(id: String,position:Int) {
-        launchRequest({ apiService.followAnchor(id) }, {
+        request({ apiService.followAnchor(id) }, {
             followPosition.value=position
-            showToast(appContext().getString(R.string.add_focus_success))
+            showToast(appContext.getString(R.string.add_focus_success))
         }, {
             showToast(it.errorMsg)
         },true)
@@ -31,7 +31,7 @@ class MyFollowListVm : BaseViewModel() {
             // A refresh restarts paging from the first page.
             page = 1
         }
-        launchRequest({ apiService.getAnchorPage(ListReq(page)) }, {
+        request({ apiService.getAnchorPage(ListReq(page)) }, {
             // The page advances only after a successful load, so a failed request retries the same
             // page next time.
             page++
@@ -64,11 +64,11 @@ class MyFollowListVm : BaseViewModel() {
     }
 
     fun unfollowAnchor(id: String,delete: Int){
-        launchRequest({ apiService.unfollowAnchor(id)}, {
+        request({ apiService.unfollowAnchor(id)}, {
             // This posts the list position to remove, not the anchor id.
             deletePosition.value=delete
         }, {
-            showToast(appContext().getString(R.string.http_txt_err_meg))
+            showToast(appContext.getString(R.string.http_txt_err_meg))
         },true)
     }
 }

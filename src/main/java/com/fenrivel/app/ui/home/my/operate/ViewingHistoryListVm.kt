@@ -20,7 +20,7 @@ class ViewingHistoryListVm : BaseViewModel() {
         if (isRefresh) {
             page = 1
         }
-        request({ apiService().getLiveHistoryPage(ListReq(page)) }, {
+        request({ apiService.getLiveHistoryPage(ListReq(page)) }, {
             // The page only advances after a successful load, so a failed load retries the same
             // page next time.
             page++

@@ -32,7 +32,7 @@ class EditProfileActivity : BaseActivity<EditProfileVm, ActivityEditProfileBindi
     override fun initView(savedInstanceState: Bundle?) {
         val binding = mDatabind
         ImmersionBar.with(this).statusBarDarkFont(false).titleBar(binding.titleTop.root).init()
-        val userInfo = CacheUtil.getUserInfo()
+        val userInfo = CacheUtil.userInfo()
         // With no saved name the field starts blank and Finish shows in the dimmed colour.
         if (userInfo?.name != null && userInfo.name != "") {
             binding.editName.setText(userInfo.name)

@@ -15,7 +15,7 @@ class EditProfileVm : BaseViewModel() {
      * A failure only shows a toast and leaves saveLive untouched, so the edit screen stays open.
      */
     fun setUserInfo(name: String, head: String?) {
-        request({ apiService().updateUserInfo(InfoReq(name, head)) }, {
+        request({ apiService.updateUserInfo(InfoReq(name, head)) }, {
             saveLive.value = true
         }, errorBlock = {
             showToast(it.errorMsg)
