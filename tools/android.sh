@@ -85,6 +85,20 @@ report_lower_versions() {  # Maven takes the nearest version, Gradle the highest
 ANDROID_ALL_FOR_AAPT=14-robolectric-10818077
 ANDROID_JAR="${ANDROID_JAR:-/usr/share/android-framework-res/framework-res.apk}"
 
+ASM_VERSION=9.7
+jetify_support_jars() {  # SmartRefreshLayout 2.1.0 on Maven Central still names the support library
+  local asm=() a j
+  for a in asm asm-commons; do
+    j="$REPO/org/ow2/asm/$a/$ASM_VERSION/$a-$ASM_VERSION.jar"
+    [ -s "$j" ] || "${MVN[@]}" dependency:get -Dtransitive=false -Dartifact="org.ow2.asm:$a:$ASM_VERSION" >"$OUT/asm.log" 2>&1
+    asm+=("$j")
+  done
+  find "$REPO/io/github/scwang90" -name '*.jar' -print 2>/dev/null | while read -r j; do
+    [ "$(unzip -p "$j" '*.class' 2>/dev/null | grep -ac 'android/support/')" -gt 0 ] || continue
+    java -cp "$(IFS=:; echo "${asm[*]}")" tools/Jetify.java "$j"
+  done
+}
+
 deps() {
   local pass missing err prev_err=""
   [ -s "$ANDROID_JAR" ] || "${MVN[@]}" dependency:get -Dtransitive=false \
@@ -93,6 +107,7 @@ deps() {
     jarify_aars   # also normalizes the POMs the previous pass downloaded
     if "${MVN[@]}" dependency:build-classpath -Dmdep.outputFile="$PWD/$OUT/classpath.txt" >"$OUT/resolve.log" 2>&1; then
       echo "android.sh: dependencies resolved (pass $pass)"
+      jetify_support_jars
       fetch_aars_of_published_jars
       report_lower_versions
       return 0
@@ -181,6 +196,7 @@ res() {
       if [ -s "$d/R.txt" ]; then lib_dirs+=("$d"); elif [ -d "$d/res" ]; then extra+=("$pkg"); fi
     fi
   done
+  extra+=(com.fenrivel.base_lib)   # the project's own library module: its sources use its R
   local extra_arg
   extra_arg=$(printf '%s\n' "${extra[@]}" | sed '/^$/d' | sort -u | paste -sd: -)
   aapt package -f -m --auto-add-overlay --no-version-vectors \
