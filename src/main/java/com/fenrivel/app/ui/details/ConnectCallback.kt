@@ -1,6 +1,6 @@
 package com.fenrivel.app.ui.details
 
-import com.fenrivel.base_lib.utils.MiscUtils
+import com.fenrivel.base_lib.utils.showToast
 import control.ResultCallback
 
 class ConnectCallback(private val activity: MatchDetailActivity) : ResultCallback<Unit> {
@@ -15,6 +15,6 @@ class ConnectCallback(private val activity: MatchDetailActivity) : ResultCallbac
         }
     }
     override fun onFailure(msg: String) {
-        MiscUtils.showToast("链接失败")
+        showToast("链接失败")
     }
 }

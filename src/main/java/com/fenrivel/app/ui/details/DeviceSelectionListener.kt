@@ -2,7 +2,7 @@ package com.fenrivel.app.ui.details
 
 import android.util.Log
 import com.android.cling.entity.ClingPlayType
-import com.fenrivel.base_lib.utils.MiscUtils
+import com.fenrivel.base_lib.utils.showToast
 import control.DeviceListener
 import org.fourthline.cling.model.meta.Device
 import projection.AppContext
@@ -20,7 +20,7 @@ class DeviceSelectionListener(private val activity: MatchDetailActivity) : Devic
         super.onDeviceSelected(device)
         // A null service means no connection is held, so the user is asked to choose again.
         if (activity.projectionService == null) {
-            MiscUtils.showToast("设备被清除请从新选择")
+            showToast("设备被清除请从新选择")
         } else {
             // Plays the player's current URL on the device, and PlayUrlCallback handles the
             // result.

@@ -8,7 +8,7 @@ import com.fenrivel.app.net.apiService
 import com.fenrivel.base_lib.appContext
 import com.fenrivel.base_lib.base.BaseViewModel
 import com.fenrivel.base_lib.bean.ListDataUiState
-import com.fenrivel.base_lib.utils.MiscUtils
+import com.fenrivel.base_lib.utils.showToast
 import com.fenrivel.base_lib.utils.request
 
 /**
@@ -50,9 +50,9 @@ class MyNoticeVm : BaseViewModel() {
             apiService.followMatch(matchId = matchId, matchType = matchType)
         }, {
             collectResult.value = (true)
-            MiscUtils.showToast(appContext.getString(R.string.collect_success))
+            showToast(appContext.getString(R.string.collect_success))
         }, {
-            MiscUtils.showToast(it.errorMsg)
+            showToast(it.errorMsg)
         }, true)
     }
 
@@ -62,7 +62,7 @@ class MyNoticeVm : BaseViewModel() {
         }, {
             cancelResult.value = (true)
         }, {
-            MiscUtils.showToast(it.errorMsg)
+            showToast(it.errorMsg)
         }, true)
     }
 

@@ -51,7 +51,7 @@ import com.fenrivel.app.websocket.bean.SendChatMsgBean
 import com.fenrivel.app.websocket.bean.UpdateLiveContentBean
 import com.fenrivel.base_lib.App
 import com.fenrivel.base_lib.utils.LogUtils
-import com.fenrivel.base_lib.utils.MiscUtils
+import com.fenrivel.base_lib.utils.showToast
 import com.fenrivel.base_lib.utils.dp2px
 import com.fenrivel.base_lib.utils.dpToPx
 import com.fenrivel.base_lib.utils.parseHtml
@@ -354,7 +354,7 @@ class DetailChat2Fragment(
         // Only notices whose bizId matches this anchor's userId count.
         if (userId!!.isNotEmpty() && feed.bizId == userId) {
             // 聊天关闭
-            MiscUtils.showToast(resources.getString(R.string.no_chat_t))
+            showToast(resources.getString(R.string.no_chat_t))
             setInputEnabled(true)
 
         }
@@ -439,7 +439,7 @@ class DetailChat2Fragment(
         lastSendTime = currentTime
 
         if (mViewModel.inputText.get().isBlank() || mViewModel.inputText.get().isEmpty()) {
-            MiscUtils.showToast(resources.getString(R.string.detail_txt_input), isLong = true)
+            showToast(resources.getString(R.string.detail_txt_input), isLong = true)
             return
         }
         KeyboardHelper.hide(this@DetailChat2Fragment)

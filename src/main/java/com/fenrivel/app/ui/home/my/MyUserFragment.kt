@@ -30,7 +30,7 @@ import com.fenrivel.app.ui.notice.MyNoticeActivity
 import com.fenrivel.app.utils.CacheUtil
 import com.fenrivel.app.utils.ClickSoundPlayer
 import com.fenrivel.app.utils.postToMain
-import com.fenrivel.base_lib.utils.MiscUtils
+import com.fenrivel.base_lib.utils.share
 import throttle.setThrottledClickListener
 
 class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
@@ -393,7 +393,7 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
         // Sharing needs no login.
         setThrottledClickListener(mDatabind.rlMyClickInvite) {
             ClickSoundPlayer.playClickSound()
-            MiscUtils.share(requireContext(),"https://app.example/#/home")
+            share(requireContext(),"https://app.example/#/home")
 
 
         }

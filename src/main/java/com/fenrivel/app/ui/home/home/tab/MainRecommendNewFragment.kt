@@ -32,7 +32,7 @@ import com.fenrivel.app.websocket.bean.ReceiveChatMsg
 import com.fenrivel.app.websocket.bean.ReceiveWsBean
 import com.fenrivel.base_lib.App
 import com.fenrivel.base_lib.ChatConfig
-import com.fenrivel.base_lib.utils.MiscUtils
+import com.fenrivel.base_lib.utils.showToast
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import listener.LiveCloseListener
@@ -637,7 +637,7 @@ class MainRecommendNewFragment : BaseFragment<MainRecommendNewVm, FragmentMainRe
                     appViewModel.stateEvent.value = true
                     refreshing = true
                 } else {
-                    MiscUtils.showToast(
+                    showToast(
                         resources.getString(R.string.main_err_title),
                         gravity = Gravity.CENTER
                     )

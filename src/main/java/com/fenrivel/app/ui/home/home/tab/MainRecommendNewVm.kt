@@ -14,7 +14,7 @@ import com.fenrivel.app.net.apiService
 import com.fenrivel.base_lib.appContext
 import com.fenrivel.base_lib.base.BaseViewModel
 import com.fenrivel.base_lib.bean.ListDataUiState
-import com.fenrivel.base_lib.utils.MiscUtils
+import com.fenrivel.base_lib.utils.showToast
 import com.fenrivel.base_lib.utils.request
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -47,7 +47,7 @@ class MainRecommendNewVm : BaseViewModel() {
             mainData.advertisement=it
             getOngoingMatchList(  HotReq())
         }, error = {
-            MiscUtils.showToastMsg(appContext.getString(R.string.main_err_title), gravity = Gravity.CENTER)
+            showToast(appContext.getString(R.string.main_err_title), gravity = Gravity.CENTER)
             // retry after 10 seconds
             viewModelScope.launch {
                 // Waits 10000 ms, then reruns the whole chain; this repeats after every failure

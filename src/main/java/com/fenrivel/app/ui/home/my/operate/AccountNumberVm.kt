@@ -12,7 +12,8 @@ import com.fenrivel.app.bean.WordCaptchaGetIt
 import com.fenrivel.app.net.apiService
 import com.fenrivel.app.view.slider.CaptchaCheckOt
 import com.fenrivel.base_lib.base.BaseViewModel
-import com.fenrivel.base_lib.utils.MiscUtils
+import com.fenrivel.base_lib.utils.getAndroidId
+import com.fenrivel.base_lib.utils.showToast
 import com.fenrivel.base_lib.utils.request
 import com.fenrivel.base_lib.utils.requestNoCheck
 
@@ -48,12 +49,12 @@ class AccountNumberVm : BaseViewModel() {
         // The toast is shown before bindSuccess is set, so a screen that closes on success has
         // already raised it. The context is used only to look up that text.
         request({ apiService.bindEmail(bindSend) }, {
-            MiscUtils.showToastMsg(context.getString(R.string.binding_success))
+            showToast(context.getString(R.string.binding_success))
             // This is set with value, not postValue, so the callback has to run on the main
             // thread.
             bindSuccess.value = true
         }, {
-            MiscUtils.showToastMsg(it.errorMsg)
+            showToast(it.errorMsg)
         }, true)
     }
 
@@ -65,10 +66,10 @@ class AccountNumberVm : BaseViewModel() {
             this.code = code
         }
         request({ apiService.bindPhone(bindSend) }, {
-            MiscUtils.showToastMsg(context.getString(R.string.binding_success))
+            showToast(context.getString(R.string.binding_success))
             bindSuccess.value = true
         }, {
-            MiscUtils.showToastMsg(it.errorMsg)
+            showToast(it.errorMsg)
         }, true)
     }
 
@@ -78,7 +79,7 @@ class AccountNumberVm : BaseViewModel() {
         request({ apiService.sendEmail(loginSend) }, {
             emailSent.value = true
         }, {
-            MiscUtils.showToastMsg(it.errorMsg)
+            showToast(it.errorMsg)
         }, true)
     }
 
@@ -91,7 +92,7 @@ class AccountNumberVm : BaseViewModel() {
         request({ apiService.sendSms(loginSend) }, {
             messageSent.value = true
         }, {
-            MiscUtils.showToastMsg(it.errorMsg)
+            showToast(it.errorMsg)
         }, true)
     }
 
@@ -100,7 +101,7 @@ class AccountNumberVm : BaseViewModel() {
         val captchaReq = CaptchaVOReq().apply {
             captchaType = type
             // If getAndroidId returns null, toString() sends the text "null" as clientUid.
-            clientUid = MiscUtils.getAndroidId().toString()
+            clientUid = getAndroidId().toString()
         }
         requestNoCheck({
             apiService.getCaptcha(captchaReq)
@@ -108,7 +109,7 @@ class AccountNumberVm : BaseViewModel() {
             // The whole Input wrapper is passed on, and observers read the captcha data from it.
             captchaGet.value = it
         }, {
-            MiscUtils.showToastMsg(it.errorMsg)
+            showToast(it.errorMsg)
         }, false)
     }
 
@@ -117,7 +118,7 @@ class AccountNumberVm : BaseViewModel() {
         requestNoCheck({ apiService.checkCaptcha(captchaCheckOt) }, {
             captchaCheck.value = it
         }, {
-            MiscUtils.showToastMsg(it.errorMsg)
+            showToast(it.errorMsg)
         }, false)
     }
 }
