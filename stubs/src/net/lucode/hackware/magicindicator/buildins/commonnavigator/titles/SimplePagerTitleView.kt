@@ -1,0 +1,22 @@
+// Stand-in for MagicIndicator's SimplePagerTitleView (not served): a tab title that takes the
+// selected or the normal colour.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles
+
+import android.content.Context
+import android.view.Gravity
+import androidx.appcompat.widget.AppCompatTextView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+
+open class SimplePagerTitleView(context: Context) : AppCompatTextView(context), IPagerTitleView {
+    var selectedColor = 0
+    var normalColor = 0
+
+    init {
+        gravity = Gravity.CENTER
+        setSingleLine()
+    }
+
+    override fun onSelected(index: Int, totalCount: Int) = setTextColor(selectedColor)
+
+    override fun onDeselected(index: Int, totalCount: Int) = setTextColor(normalColor)
+}
