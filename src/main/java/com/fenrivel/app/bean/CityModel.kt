@@ -1,7 +1,7 @@
 package com.fenrivel.app.bean
 
 import kotlinx.serialization.Serializable
-import y1.e_2
+import com.drake.brv.item.ItemHover
 
 /**
  * Every field has a default, so JSON lacking any key still decodes instead of throwing.
@@ -18,6 +18,6 @@ data class CityModel(var initial: String = "", var list: List<City> = listOf()) 
         var label: String = ""
     )
 
-    data class CityLetter(val letter: String, override var itemHover: Boolean = true) : e_2
+    data class CityLetter(val letter: String, override var itemHover: Boolean = true) : ItemHover
 
 }

@@ -1,8 +1,8 @@
 package com.fenrivel.app.bean
 
-import y1.e_2
+import com.drake.brv.item.ItemHover
 
-data class HoverHeaderModel(val url: String, val name: String) : e_2 {
+data class HoverHeaderModel(val url: String, val name: String) : ItemHover {
 
     /**
      * Mutable, and true for every new instance until it is changed.

@@ -2,10 +2,10 @@ package com.fenrivel.app.bean
 
 import androidx.annotation.Keep
 import java.io.Serializable
-import y1.e_2
+import com.drake.brv.item.ItemHover
 
 /**
- * Serializable allows Bundle passing; itemHover overrides e_2 and defaults to true.
+ * Serializable allows Bundle passing; itemHover overrides ItemHover and defaults to true.
  */
 @Keep
 data class NoticeBean(
@@ -13,4 +13,4 @@ data class NoticeBean(
     var notice: String = "",
     var isOpen: Boolean = false,
     override var itemHover: Boolean = true
-) : e_2, Serializable
+) : ItemHover, Serializable

@@ -1,0 +1,54 @@
+package com.fenrivel.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.innofun.sl_live.android.R;
+
+/**
+ * Typed view holder for R.layout.view_football_player: each view is resolved once at bind time.
+ */
+public abstract class ViewFootballPlayerBinding extends ViewDataBinding {
+  protected ViewFootballPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewFootballPlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewFootballPlayerBinding>inflateInternal(inflater, R.layout.view_football_player, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewFootballPlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewFootballPlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewFootballPlayerBinding>inflateInternal(inflater, R.layout.view_football_player, null, false, component);
+  }
+
+  @NonNull
+  public static ViewFootballPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewFootballPlayerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewFootballPlayerBinding)bind(component, view, R.layout.view_football_player);
+  }
+
+  public static ViewFootballPlayerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+}
