@@ -38,16 +38,18 @@ open class PageRefreshLayout @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         val content = (0 until childCount).map { getChildAt(it) }.firstOrNull { it !is RefreshComponent }
-        if (content != null) {
+        if (content is StateLayout) {
+            stateLayout = content
+        } else if (content != null) {
             val at = indexOfChild(content)
             removeViewAt(at)
-            val state = StateLayout(context)
-            state.addView(content, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
-            addView(state, at, content.layoutParams)
-            if (emptyLayout != View.NO_ID) state.emptyLayout = emptyLayout
-            stateLayout = state
-            (content as? RecyclerView)?.addOnScrollListener(preloader)
+            stateLayout = StateLayout(context).also {
+                it.addView(content, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+                addView(it, at, content.layoutParams)
+            }
         }
+        if (emptyLayout != View.NO_ID) stateLayout?.emptyLayout = emptyLayout
+        recyclerView()?.addOnScrollListener(preloader)
         super.onFinishInflate()
     }
 
@@ -116,7 +118,7 @@ open class PageRefreshLayout @JvmOverloads constructor(
         isEmpty: () -> Boolean = { data.isNullOrEmpty() },
         hasMore: BindingAdapter.(List<Any?>?) -> Boolean = { true },
     ) {
-        val target = adapter ?: stateLayout?.let { (it.getChildAt(0) as? RecyclerView)?.adapter as? BindingAdapter }
+        val target = adapter ?: recyclerView()?.adapter as? BindingAdapter
             ?: throw IllegalStateException("PageRefreshLayout has no BindingAdapter to add to")
         if (index == startIndex) {
             target.models = data
@@ -130,6 +132,8 @@ open class PageRefreshLayout @JvmOverloads constructor(
         index++
         showContent(target.hasMore(data))
     }
+
+    private fun recyclerView() = stateLayout?.getChildAt(0) as? RecyclerView
 
     companion object {
         var startIndex = 1
