@@ -12,7 +12,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
-import com.drake.statelayout.b_2
+import com.drake.statelayout.StateConfig
 import com.innofun.sl_live.android.R
 import com.fenrivel.app.appInstance
 import com.fenrivel.app.base.BaseFragment
@@ -59,8 +59,8 @@ class MainRecommendNewFragment : BaseFragment<MainRecommendNewVm, FragmentMainRe
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        b_2.o(R.id.lltContent, R.id.stateLoadingImg)
-        mDatabind.state.k { }
+        StateConfig.setRetryIds(R.id.lltContent, R.id.stateLoadingImg)
+        mDatabind.state.onRefresh { }
         // This only rebinds the rows already held; it does not fetch anything.
         mDatabind.btnShuaXin.setOnClickListener {
             mDatabind.rcvRecommend.bindingAdapter.notifyDataSetChanged()
@@ -628,7 +628,7 @@ class MainRecommendNewFragment : BaseFragment<MainRecommendNewVm, FragmentMainRe
             }
             mDatabind.pageRefreshLayout.z()
             mDatabind.pageRefreshLayout.K()
-            mDatabind.state.r()
+            mDatabind.state.showContent()
             // While refreshing is false, the first refresh that has any banner, match or live data
             // sets stateEvent and then sets the flag, so later refreshes skip this block. With no
             // data at all, a toast is shown and the banner is fetched again after 1000 ms.
