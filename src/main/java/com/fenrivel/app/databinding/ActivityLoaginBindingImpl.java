@@ -48,10 +48,10 @@ public class ActivityLoaginBindingImpl extends ActivityLoaginBinding  {
         // null is passed when the slot is empty.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[16]
-            , (android.widget.EditText) bindings[13]
+            , (android.widget.EditText) bindings[8]
             , (android.widget.EditText) bindings[9]
             , (android.widget.EditText) bindings[12]
-            , (android.widget.EditText) bindings[8]
+            , (android.widget.EditText) bindings[13]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[11]

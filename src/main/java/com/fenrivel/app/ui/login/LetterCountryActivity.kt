@@ -2,8 +2,8 @@ package com.fenrivel.app.ui.login
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.c_2
-import com.bumptech.glide.load.engine.h_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.google.gson.Gson
@@ -99,7 +99,7 @@ class LetterCountryActivity : BaseActivity<LoginVm, ActivityLettercountryBinding
             .navigationBarDarkIcon(true)
             .titleBar(mDatabind.titleBinding.root)
             .init()
-        mDatabind.titleBinding.titleText.text = resources.getString(R.string.str_choosecountry)
+        mDatabind.titleBinding.tvTitle.text = resources.getString(R.string.str_choosecountry)
 
         mDatabind.rec.setup {
             addType<CityModel.CityLetter>(R.layout.item_city_letter)
@@ -119,17 +119,17 @@ class LetterCountryActivity : BaseActivity<LoginVm, ActivityLettercountryBinding
                                 val city = getModel<CityModel.City>()
                                 val chatConfig = ChatConfig
                                 // Language 0 shows cn, 1 shows zht, any other value shows en.
-                                if (chatConfig.language() == 0) {
+                                if (chatConfig.language == 0) {
                                     name.text = city.cnname
-                                } else if (chatConfig.language() == 1) {
+                                } else if (chatConfig.language == 1) {
                                     name.text = city.zhtname
                                 } else {
                                     name.text = city.enname
                                 }
                                 // 加载国旗图标
-                                c_2.t(context).u(city.label).x0(100).n1(0.1f)
-                                    .C(h_2.a)
-                                    .I0(true).c1(image)
+                                Glide.with(context).load(city.label).override(100).thumbnail(0.1f)
+                                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                    .skipMemoryCache(true).into(image)
                                 code.text = city.code
                                 // Name and code both save the code and close the screen.
                                 name.setOnClickListener { v ->
@@ -159,6 +159,6 @@ class LetterCountryActivity : BaseActivity<LoginVm, ActivityLettercountryBinding
                 .scrollToPositionWithOffset(current, 0)
         }
 
-        mViewModel.loadCountries()
+        mViewModel.getCountrys()
     }
 }

@@ -21,7 +21,7 @@ class AccountNumberActivity : BaseActivity<AccountNumberVm, ActivityAccountNumbe
             .navigationBarDarkIcon(true)
             .navigationBarColor(R.color.c_ffffff)
             .init()
-        mDatabind.titleBinding.txtTitle.text = resources.getString(R.string.number_txt_title)
+        mDatabind.titleBinding.tvTitle.text = resources.getString(R.string.number_txt_title)
         myApplication().finishLiveData.observe(this) {
             finish()
         }

@@ -195,7 +195,7 @@ class MyFollowListActivity : BaseActivity<MyFollowListVm, ActivityMyFollowListBi
         // width is used for the name-width limits above.
         windowManager.defaultDisplay.getRealMetrics(display)
         screenWidth = display.widthPixels
-        mDatabind.titleBinding.titleText.text = resources.getString(R.string.follow_txt_title)
+        mDatabind.titleBinding.tvTitle.text = resources.getString(R.string.follow_txt_title)
         adapter()
         // The first page is requested before the refresh listener is set, so opening the screen
         // does not wait for a pull.
