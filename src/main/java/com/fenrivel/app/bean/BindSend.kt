@@ -1,6 +1,9 @@
 package com.fenrivel.app.bean
 
-/** Body of app/user/bindPhone (tel, areaCode, code) and app/user/bindEmail (email, code). */
+import androidx.annotation.Keep
+
+/** Binds a phone (tel, areaCode) or an e-mail to the user, with the code sent to it. */
+@Keep
 data class BindSend(
     var tel: String? = null,
     var areaCode: String? = null,

@@ -1,6 +1,12 @@
 package com.fenrivel.app.bean
 
+import androidx.annotation.Keep
 import java.io.Serializable
 
-/** repData of app/captcha/check/captcha. */
-data class CaptchaCheckIt(val result: Boolean = false) : Serializable
+/** The captcha check's answer: whether the points matched, for the challenge token. */
+@Keep
+data class CaptchaCheckIt(
+    var captchaType: String? = null,
+    var token: String? = null,
+    var result: Boolean = false
+) : Serializable

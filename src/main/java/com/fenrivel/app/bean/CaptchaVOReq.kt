@@ -1,7 +1,6 @@
 package com.fenrivel.app.bean
 
-/** Body of app/captcha/get. */
-data class CaptchaVOReq(
-    var captchaType: String? = null,
-    var clientUid: String? = null
-)
+import androidx.annotation.Keep
+
+@Keep
+data class CaptchaVOReq(var captchaType: String? = null, var clientUid: String? = null)

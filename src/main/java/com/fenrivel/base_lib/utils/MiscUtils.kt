@@ -22,7 +22,7 @@ import com.hjq.permissions.XXPermissions
 import com.fenrivel.base_lib.R
 import com.fenrivel.base_lib.appContext
 
-import image.ImageLoader
+import com.bumptech.glide.Glide
 
 @SuppressLint("HardwareIds")
 fun getAndroidId(): String? {
@@ -63,12 +63,12 @@ fun requestNotificationPermission(activity: Activity, action: () -> Unit) {
  */
 fun loadImage(context: Context, url: String?, image: ImageView, placeholder: Int) {
     // placeholder is a drawable resource shown while the image loads.
-    ImageLoader.with(context)
+    Glide.with(context)
         .load(url)
-        .diskCacheStrategy(DiskCacheStrategy.e)
-        .k()
+        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+        .centerCrop()
         .placeholder(placeholder)
-        .I0(false)
+        .skipMemoryCache(false)
         .into(image)
 }
 
@@ -90,8 +90,8 @@ private fun showToastView(isDeep: Boolean, whiteStr: String?, yellowStr: String?
     // Built on the application context, so no activity needs to be alive.
     val toastRoot =
         LayoutInflater.from(appContext).inflate(R.layout.view_toast_my_task, null)
-    val tvToast = toastRoot.findViewById<TextView>(R.id.tvToast)
-    val llToastBe = toastRoot.findViewById<LinearLayout>(R.id.llToastBe)
+    val tvToast = toastRoot.findViewById<TextView>(R.id.tvToast)!!
+    val llToastBe = toastRoot.findViewById<LinearLayout>(R.id.llToastBe)!!
     var textColor = ContextCompat.getColor(tvToast.context, R.color.white)
     if (isDeep) {
         textColor = ContextCompat.getColor(tvToast.context, R.color.white)

@@ -1,6 +1,9 @@
 package com.fenrivel.app.view.slider
 
-/** Body of app/captcha/check/captcha: the taps as JSON, AES-encrypted under the captcha's secretKey. */
+import androidx.annotation.Keep
+
+/** The captcha answer posted for checking: the challenge token and the picked points as JSON. */
+@Keep
 data class CaptchaCheckOt(
     var captchaType: String? = null,
     var token: String? = null,
