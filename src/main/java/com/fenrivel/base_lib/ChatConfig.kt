@@ -18,4 +18,7 @@ object ChatConfig {
     fun saveYnForbidden(ynForbidden: String) = prefs.edit().putString("ynForbidden", ynForbidden).apply()
 
     fun setCountryCode(code: String) = prefs.edit().putString("countryCode", code).apply()
+
+    /** The dialing code chosen for phone numbers, with its plus, e.g. "+86". */
+    fun countryCode(): String = prefs.getString("countryCode", "+86") ?: "+86"
 }

@@ -76,10 +76,10 @@ class LoginVm : BaseViewModel() {
 
     // 定义一个名为 getLogin 的函数，用于登录
     fun getLogin(bean: PostLoaginBean) {
-        // isLogin is set with postValue, which runs later on the main thread, while loginResult is
-        // set right away, so loginResult observers may see the old isLogin.
+        // loggedIn is set with postValue, which runs later on the main thread, while loginResult is
+        // set right away, so loginResult observers may see the old loggedIn.
         request({ apiService.login(bean) }, {
-            // 登录成功后将 isLogin 设置为 true
+            // 登录成功后将 loggedIn 设置为 true
             appViewModel.loggedIn.postValue(true)
             // The login response is cached as the third LoginInfo field, and the first two are
             // always empty strings.

@@ -10,11 +10,10 @@ import com.fenrivel.app.databinding.ActivityAccountNumberBinding
 import com.fenrivel.app.appViewModel
 import com.fenrivel.app.utils.CacheUtil
 import com.fenrivel.app.utils.ClickSoundPlayer
-import ext.setThrottledClickListener
+import app.view.setThrottledClickListener
 
 class AccountNumberActivity : BaseActivity<AccountNumberVm, ActivityAccountNumberBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
-        super.initView(savedInstanceState)
         ImmersionBar.with(this)
             .statusBarDarkFont(true)
             .titleBar(mDatabind.titleBinding.root)
