@@ -184,6 +184,12 @@ class StubServer private constructor(private val server: MockWebServer, dataFile
     /** Adds a system notice for the user (app/user/notice/getInfos) and pushes it (cmd 50). */
     fun notify(userId: String, title: String, text: String) = sync { addNotice(user(userId), 2, title, text, "") }
 
+    /** Sets the version app/version/getLatestVersion/{channel} answers ("2": Android). */
+    fun setVersion(channel: String, version: String) = sync { store.versions.getAsJsonObject(channel).addProperty("version", version) }
+
+    /** The push registration ids bound to the user (app/jpush/regId). */
+    fun regIds(userId: String): Set<String> = sync { user(userId).regIds.toSet() }
+
     /** The last login code sent to the account (phone with area code, e.g. "+447700900001", or e-mail). */
     fun lastCode(account: String): String? = sync { store.codes[account.removePrefix("+")]?.first }
 
@@ -614,6 +620,7 @@ class StubServer private constructor(private val server: MockWebServer, dataFile
         route("* stub/room/kick") { kick(q("anchorId")!!, q("userId")!!); null }
         route("* stub/room/content") { updateLiveContent(q("anchorId")!!, q("notice"), q("firstMessage")); null }
         route("* stub/notice") { notify(q("userId")!!, q("title") ?: "Notice", q("text") ?: ""); null }
+        route("* stub/version") { setVersion(q("channel") ?: "2", q("version")!!); null }
         route("* stub/code") { lastCode(q("account")!!) }
     }
 

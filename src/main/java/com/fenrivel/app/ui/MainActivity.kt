@@ -1,10 +1,15 @@
 package com.fenrivel.app.ui
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.engagelab.privates.core.api.MTCorePrivatesApi
 import com.fenrivel.app.base.BaseActivity
+import com.fenrivel.app.bean.AppUpdateBean
 import com.fenrivel.app.databinding.ActivityHomeBinding
 import com.fenrivel.app.utils.CacheUtil
 import com.fenrivel.app.vm.MainVm
@@ -42,7 +47,37 @@ class MainActivity : BaseActivity<MainVm, ActivityHomeBinding>() {
 
         mViewModel.appUpdate()
         mViewModel.setLanquage()
-        if (CacheUtil.isLogin()) mViewModel.getUserInfo()
+        if (CacheUtil.isLogin()) {
+            mViewModel.getUserInfo()
+            mViewModel.jPushBind(MTCorePrivatesApi.getRegistrationId(this))
+        }
+    }
+
+    override fun createObserver() {
+        mViewModel.appUpdate.observe(this) { if (isNewer(it.version)) showUpdate(it) }
+    }
+
+    /** Whether [version] is above this app's own, compared number by number. */
+    private fun isNewer(version: String): Boolean {
+        val theirs = version.split('.').map { it.toIntOrNull() ?: 0 }
+        val mine = packageManager.getPackageInfo(packageName, 0).versionName.orEmpty().split('.').map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(theirs.size, mine.size)) {
+            val d = theirs.getOrElse(i) { 0 } - mine.getOrElse(i) { 0 }
+            if (d != 0) return d > 0
+        }
+        return false
+    }
+
+    /** The update prompt: the new version and its notes; a forced update can't be put off. */
+    private fun showUpdate(update: AppUpdateBean) {
+        val forced = update.forcedUpdate == "1"
+        AlertDialog.Builder(this)
+            .setTitle(getString(R.string.update_txt_title, update.version))
+            .setMessage(update.remarks)
+            .setCancelable(!forced)
+            .setPositiveButton(R.string.update_txt_now) { _, _ -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(update.sourceUrl))) }
+            .apply { if (!forced) setNegativeButton(R.string.update_txt_later, null) }
+            .show()
     }
 
     private fun selectTab(index: Int) {

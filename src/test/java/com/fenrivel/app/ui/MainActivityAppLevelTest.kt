@@ -1,0 +1,69 @@
+package com.fenrivel.app.ui
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.engagelab.privates.core.api.MTCorePrivatesApi
+import com.fenrivel.app.TestServer
+import com.fenrivel.app.TestServer.awaitMain
+import com.fenrivel.app.appViewModel
+import com.fenrivel.app.bean.LoginInfo
+import com.fenrivel.app.bean.LoginSend
+import com.fenrivel.app.bean.PostLoaginBean
+import com.fenrivel.app.net.apiService
+import com.fenrivel.app.utils.CacheUtil
+import com.fenrivel.base_lib.ChatConfig
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** MainActivity's app-level jobs at start: the update check, the user refresh, the push registration. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityAppLevelTest {
+    private val server = TestServer.server
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun updatePrompts(): List<List<String>> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitMain { main.mViewModel.appUpdate.value != null }
+        return ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().map { texts(it.window!!.decorView) }
+    }
+
+    @Test
+    fun aRaisedServerVersionShowsTheUpdatePromptAndTheSameVersionNothing() {
+        assertEquals(emptyList<Any>(), updatePrompts())
+        server.setVersion("2", "1.4.0")
+        try {
+            val prompt = updatePrompts().single()
+            assertTrue(prompt.toString(), "New version 1.4.0" in prompt && "Faster live rooms and a new schedule picker." in prompt)
+        } finally {
+            server.setVersion("2", "1.3.0")
+        }
+    }
+
+    @Test
+    fun aLoggedInStartRefreshesTheUserAndBindsThePushRegistrationId() {
+        val token = runBlocking {
+            apiService.sendSms(LoginSend(account = "7700900777", areaCode = "+44"))
+            apiService.login(PostLoaginBean(account = "7700900777", code = server.lastCode("447700900777"), type = 1, areaCode = "+44")).data
+        }
+        CacheUtil.setIsLogin(true, LoginInfo("", "", token))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitMain { appViewModel.userInfo.value?.name == "User0777" }
+        assertEquals("User0777", CacheUtil.userInfo()!!.name)
+        assertEquals(appViewModel.userInfo.value!!.ynForbidden, ChatConfig.chatType())
+        val regId = MTCorePrivatesApi.getRegistrationId(main)
+        awaitMain { regId in server.regIds(CacheUtil.userInfo()!!.id!!) }
+    }
+}
