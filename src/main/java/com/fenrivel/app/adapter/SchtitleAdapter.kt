@@ -11,8 +11,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.QuickViewHolder
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.innofun.sl_live.android.R
 import com.fenrivel.app.bean.MatchBean
 import com.fenrivel.base_lib.utils.LogUtils2
@@ -32,7 +32,7 @@ class SchtitleAdapter : BaseQuickAdapter<MatchBean, QuickViewHolder>() {
         val tvname = holder.getView<TextView>(R.id.tvname)
         val tvMatchStatus = holder.getView<TextView>(R.id.tvstatus)
         //赛事动画气泡
-        val txtMatchAnimation = holder.getView<TextView>(R.id.txtMatchAnimation)
+        val txtMatchAnimation = holder.getView<View>(R.id.txtMatchAnimation)
 
         //左边名字
         val tvnameLeft = holder.getView<TextView>(R.id.tvname_left)

@@ -8,7 +8,7 @@ import com.fenrivel.app.net.apiService
 import com.fenrivel.base_lib.app
 import com.fenrivel.base_lib.base.BaseViewModel
 import com.fenrivel.base_lib.bean.ListDataUiState
-import com.fenrivel.base_lib.utils.MiscUtils
+import com.fenrivel.base_lib.utils.showToast
 import com.fenrivel.base_lib.utils.launchRequest
 
 /**
@@ -36,12 +36,12 @@ class MyNoticeVm : BaseViewModel() {
             // just reports isEmpty.
             matches.value = (
                     ListDataUiState(true, isRefresh = isRefresh, isEmpty = it.records.isEmpty(), listData = it.records,
-                        isEmptyHint = isRefresh && it.records.isEmpty()
+                        isFirstEmpty = isRefresh && it.records.isEmpty()
                     )
                     )
         }, {
             // A failure posts an empty list with the error message.
-            matches.value = (ListDataUiState(false, errorMsg = it.errorMsg, isRefresh = isRefresh, listData = arrayListOf()))
+            matches.value = (ListDataUiState(false, errMessage = it.errorMsg, isRefresh = isRefresh, listData = arrayListOf()))
         })
     }
 
@@ -50,9 +50,9 @@ class MyNoticeVm : BaseViewModel() {
             apiService().followMatch(matchId = matchId, matchType = matchType)
         }, {
             collectResult.value = (true)
-            MiscUtils.showToast(app().getString(R.string.collect_success))
+            showToast(app().getString(R.string.collect_success))
         }, {
-            MiscUtils.showToast(it.errorMsg)
+            showToast(it.errorMsg)
         }, true)
     }
 
@@ -62,7 +62,7 @@ class MyNoticeVm : BaseViewModel() {
         }, {
             cancelResult.value = (true)
         }, {
-            MiscUtils.showToast(it.errorMsg)
+            showToast(it.errorMsg)
         }, true)
     }
 

@@ -11,11 +11,11 @@ import com.fenrivel.app.databinding.ItemSchAllBinding
 import com.fenrivel.app.ui.details.MatchDetailActivity
 import com.fenrivel.app.utils.ClickSoundPlayer
 import com.fenrivel.app.utils.DateUtils
-import com.fenrivel.base_lib.utils.LogUtils
+import com.fenrivel.base_lib.utils.LogUtils2
 import com.fenrivel.base_lib.utils.addSpacingDecoration
 import com.fenrivel.base_lib.utils.setGridLayout
-import recycler.setup
-import view.setThrottledClickListener
+import com.drake.brv.utils.setup
+import app.view.setThrottledClickListener
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -39,13 +39,13 @@ class MatchItemBinder(
         val time = DateUtils.formatTimestamp(item.matchTime.toLong(), null)
         // 收藏状态
         if (item.focus) {
-            LogUtils.i("收藏了${holder.bindingAdapterPosition}")
+            LogUtils2.i("收藏了${holder.bindingAdapterPosition}")
             binding.ivsc.setBackgroundResource(R.drawable.sc_shoucang_icon2)
         } else {
             binding.ivsc.setBackgroundResource(R.drawable.sc_shoucang_icon1)
         }
         // 时间分组处理
-        binding.middleTimeText.text = header
+        binding.tvmiddletime.text = header
 
         // visbleTime caches the header decision: 0 means not yet decided, 1 means show the date
         // header, 2 means hide it. The decision is made only on the first bind and reused after,
@@ -64,17 +64,17 @@ class MatchItemBinder(
                     // never shows a header.
                     if (scheduleFragment.dateList().size == 0) {
                         item.visbleTime = 2
-                        binding.middleTimeText.visibility = View.GONE
+                        binding.tvmiddletime.visibility = View.GONE
                     } else {
                         // Compares only with the last header added, not the whole list. If the
                         // same date comes back after a different one, its header is shown again.
                         if (scheduleFragment.dateList()[scheduleFragment.dateList().size - 1] == header) {
-                            binding.middleTimeText.visibility = View.GONE
+                            binding.tvmiddletime.visibility = View.GONE
                             // 设置默认不可见
                             item.visbleTime = 2
                         } else {
                             // 设置可见
-                            binding.middleTimeText.visibility = View.VISIBLE
+                            binding.tvmiddletime.visibility = View.VISIBLE
                             item.visbleTime = 1
                             scheduleFragment.dateList().add(header)
                         }
@@ -84,17 +84,17 @@ class MatchItemBinder(
                     // and starts dateList.
                     if (scheduleFragment.dateList().size == 0) {
                         // 设置可见
-                        binding.middleTimeText.visibility = View.VISIBLE
+                        binding.tvmiddletime.visibility = View.VISIBLE
                         item.visbleTime = 1
                         scheduleFragment.dateList().add(header)
                     } else {
                         if (scheduleFragment.dateList()[scheduleFragment.dateList().size - 1] == header) {
-                            binding.middleTimeText.visibility = View.GONE
+                            binding.tvmiddletime.visibility = View.GONE
                             // 设置默认不可见
                             item.visbleTime = 2
                         } else {
                             // 设置可见
-                            binding.middleTimeText.visibility = View.VISIBLE
+                            binding.tvmiddletime.visibility = View.VISIBLE
                             item.visbleTime = 1
                             scheduleFragment.dateList().add(header)
                         }
@@ -102,15 +102,15 @@ class MatchItemBinder(
                 }
             }
             1 -> {
-                binding.middleTimeText.visibility = View.VISIBLE
+                binding.tvmiddletime.visibility = View.VISIBLE
             }
             2 -> {
-                binding.middleTimeText.visibility = View.GONE
+                binding.tvmiddletime.visibility = View.GONE
             }
         }
 
         // 主播链接处理
-        LogUtils.i("直播数据${item.anchorList}")
+        LogUtils2.i("直播数据${item.anchorList}")
 
         // 对阵信息处理
         binding.txtMatchAnimation.visibility = View.VISIBLE
@@ -118,16 +118,16 @@ class MatchItemBinder(
         // other value falls to the else branch, which swaps the sides in every field: half score,
         // names, logos and live score.
         if (item.matchType == "1") {
-            binding.halfText.text = holder.context.resources.getString(R.string.hafl_rices) + item.homeHalfScore + "-" + item.awayHalfScore
+            binding.tvhafl.text = holder.context.resources.getString(R.string.hafl_rices) + item.homeHalfScore + "-" + item.awayHalfScore
             // Characters 11 to 15 of time are shown as the kick-off time. This needs time to be at
             // least 16 characters long, or substring throws.
-            binding.timeText.text = time!!.substring(11, 16)
-            binding.nameText.text = item.competitionName
-            binding.nameLeftText.text = item.homeName
-            binding.nameRightText.text = item.awayName
-            Glide.with(holder.context).load(item.homeLogo).z0(R.drawable.def_football).into(binding.flagLeftImage)
-            Glide.with(holder.context).load(item.awayLogo).z0(R.drawable.def_football).into(binding.flagRightImage)
-            binding.typeImage.setBackgroundResource(R.drawable.football)
+            binding.tvtime.text = time!!.substring(11, 16)
+            binding.tvname.text = item.competitionName
+            binding.tvnameLeft.text = item.homeName
+            binding.tvnameRight.text = item.awayName
+            Glide.with(holder.context).load(item.homeLogo).placeholder(R.drawable.def_football).into(binding.tvflag_left)
+            Glide.with(holder.context).load(item.awayLogo).placeholder(R.drawable.def_football).into(binding.tvflag_right)
+            binding.ivtype.setBackgroundResource(R.drawable.football)
 
             // Rows are recycled, so each status branch sets the visibility, text and colours it
             // relies on. A branch that skips one of these shows whatever the previous row left in
@@ -135,141 +135,141 @@ class MatchItemBinder(
             when (item.status) {
                 "0" -> {
                     binding.txtMatchAnimation.visibility = View.GONE
-                    binding.statusText.visibility = View.GONE
+                    binding.tvstatus.visibility = View.GONE
                 }
                 "1" -> {
-                    binding.vsText.text = "VS"
+                    binding.tvvs.text = "VS"
                     binding.txtMatchAnimation.visibility = View.GONE
-                    binding.statusText.visibility = View.VISIBLE
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_94999f))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_37373d))
-                    binding.statusText.setText(holder.context.resources.getString(R.string.main_txt_wks))
+                    binding.tvstatus.visibility = View.VISIBLE
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_94999f))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_37373d))
+                    binding.tvstatus.setText(holder.context.resources.getString(R.string.main_txt_wks))
                     scheduleFragment.playStaticAnimation(binding.txtMatchAnimation)
                 }
                 "2" -> {
-                    binding.statusText.visibility = View.VISIBLE
+                    binding.tvstatus.visibility = View.VISIBLE
                     binding.txtMatchAnimation.visibility = View.VISIBLE
-                    binding.vsText.text = "${item.homeScore}-${item.awayScore}"
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
+                    binding.tvvs.text = "${item.homeScore}-${item.awayScore}"
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
                     // runTime may be null; it is then shown as "0", not as the text "null".
-                    binding.statusText.text = item.runTime ?: "0"
+                    binding.tvstatus.text = item.runTime ?: "0"
                     scheduleFragment.playLiveAnimation(binding.txtMatchAnimation)
                 }
                 "3" -> {
-                    binding.statusText.visibility = View.VISIBLE
+                    binding.tvstatus.visibility = View.VISIBLE
                     binding.txtMatchAnimation.visibility = View.VISIBLE
-                    binding.vsText.text = "${item.homeScore}-${item.awayScore}"
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
-                    binding.statusText.text = holder.context.resources.getString(R.string.zc)
+                    binding.tvvs.text = "${item.homeScore}-${item.awayScore}"
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
+                    binding.tvstatus.text = holder.context.resources.getString(R.string.zc)
                     scheduleFragment.playLiveAnimation(binding.txtMatchAnimation)
                 }
                 "4" -> {
-                    binding.statusText.visibility = View.VISIBLE
+                    binding.tvstatus.visibility = View.VISIBLE
                     binding.txtMatchAnimation.visibility = View.VISIBLE
-                    binding.vsText.text = "${item.homeScore}-${item.awayScore}"
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
-                    binding.statusText.text = item.runTime ?: "0"
+                    binding.tvvs.text = "${item.homeScore}-${item.awayScore}"
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
+                    binding.tvstatus.text = item.runTime ?: "0"
                     scheduleFragment.playLiveAnimation(binding.txtMatchAnimation)
                 }
                 "5", "6" -> {
-                    binding.statusText.visibility = View.VISIBLE
+                    binding.tvstatus.visibility = View.VISIBLE
                     binding.txtMatchAnimation.visibility = View.VISIBLE
-                    binding.vsText.text = "${item.homeScore}-${item.awayScore}"
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
-                    binding.statusText.text = holder.context.resources.getString(R.string.over_time)
+                    binding.tvvs.text = "${item.homeScore}-${item.awayScore}"
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
+                    binding.tvstatus.text = holder.context.resources.getString(R.string.over_time)
                     scheduleFragment.playLiveAnimation(binding.txtMatchAnimation)
                 }
                 "7" -> {
-                    binding.statusText.visibility = View.VISIBLE
+                    binding.tvstatus.visibility = View.VISIBLE
                     binding.txtMatchAnimation.visibility = View.VISIBLE
-                    binding.vsText.text = "${item.homeScore}-${item.awayScore}"
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
-                    binding.statusText.text = holder.context.resources.getString(R.string.main_dqdz)
+                    binding.tvvs.text = "${item.homeScore}-${item.awayScore}"
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
+                    binding.tvstatus.text = holder.context.resources.getString(R.string.main_dqdz)
                     scheduleFragment.playLiveAnimation(binding.txtMatchAnimation)
                 }
                 "8" -> {
                     binding.txtMatchAnimation.visibility = View.GONE
-                    binding.vsText.text = "${item.homeScore}-${item.awayScore}"
-                    binding.statusText.visibility = View.VISIBLE
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_999999))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
-                    binding.statusText.text = holder.context.resources.getString(R.string.main_txt_over)
+                    binding.tvvs.text = "${item.homeScore}-${item.awayScore}"
+                    binding.tvstatus.visibility = View.VISIBLE
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_999999))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
+                    binding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_over)
                     scheduleFragment.playStaticAnimation(binding.txtMatchAnimation)
                 }
                 "9" -> {
                     binding.txtMatchAnimation.visibility = View.GONE
-                    binding.vsText.text = "VS"
-                    binding.statusText.visibility = View.VISIBLE
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_8a91a0))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_37373d))
-                    binding.statusText.text = holder.context.resources.getString(R.string.main_txt_tc)
+                    binding.tvvs.text = "VS"
+                    binding.tvstatus.visibility = View.VISIBLE
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_8a91a0))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_37373d))
+                    binding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_tc)
                     scheduleFragment.playStaticAnimation(binding.txtMatchAnimation)
                 }
                 "10" -> {
                     binding.txtMatchAnimation.visibility = View.GONE
-                    binding.vsText.text = "VS"
-                    binding.statusText.visibility = View.VISIBLE
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_8a91a0))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_37373d))
-                    binding.statusText.text = holder.context.resources.getString(R.string.main_txt_zd)
+                    binding.tvvs.text = "VS"
+                    binding.tvstatus.visibility = View.VISIBLE
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_8a91a0))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_37373d))
+                    binding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_zd)
                     scheduleFragment.playStaticAnimation(binding.txtMatchAnimation)
                 }
                 "11" -> {
                     binding.txtMatchAnimation.visibility = View.GONE
-                    binding.vsText.text = "VS"
-                    binding.statusText.visibility = View.VISIBLE
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_8a91a0))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_37373d))
-                    binding.statusText.text = holder.context.resources.getString(R.string.main_txt_yz)
+                    binding.tvvs.text = "VS"
+                    binding.tvstatus.visibility = View.VISIBLE
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_8a91a0))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_37373d))
+                    binding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_yz)
                     scheduleFragment.playStaticAnimation(binding.txtMatchAnimation)
                 }
                 "12" -> {
                     binding.txtMatchAnimation.visibility = View.GONE
-                    binding.vsText.text = "VS"
-                    binding.statusText.visibility = View.VISIBLE
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_8a91a0))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_37373d))
-                    binding.statusText.text = holder.context.resources.getString(R.string.main_txt_qx)
+                    binding.tvvs.text = "VS"
+                    binding.tvstatus.visibility = View.VISIBLE
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_8a91a0))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_37373d))
+                    binding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_qx)
                     scheduleFragment.playStaticAnimation(binding.txtMatchAnimation)
                 }
                 "13" -> {
                     binding.txtMatchAnimation.visibility = View.GONE
-                    binding.vsText.text = "VS"
-                    binding.statusText.visibility = View.VISIBLE
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_8a91a0))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_37373d))
-                    binding.statusText.text = holder.context.resources.getString(R.string.main_txt_dd)
+                    binding.tvvs.text = "VS"
+                    binding.tvstatus.visibility = View.VISIBLE
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_8a91a0))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_37373d))
+                    binding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_dd)
                     scheduleFragment.playStaticAnimation(binding.txtMatchAnimation)
                 }
                 else -> {
                     // Any status not listed above is shown like a finished match: "VS", a grey
                     // status and the over text.
-                    LogUtils.i("走这里了 哈哈哈")
+                    LogUtils2.i("走这里了 哈哈哈")
                     binding.txtMatchAnimation.visibility = View.GONE
-                    binding.statusText.visibility = View.VISIBLE
-                    binding.vsText.text = "VS"
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_8a91a0))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_37373d))
+                    binding.tvstatus.visibility = View.VISIBLE
+                    binding.tvvs.text = "VS"
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_8a91a0))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_37373d))
                     scheduleFragment.playStaticAnimation(binding.txtMatchAnimation)
                     val date = Date(item.matchTime.toLong())
                     val format = SimpleDateFormat("MM-dd HH:mm", Locale.getDefault())
-                    binding.statusText.text = holder.context.resources.getString(R.string.main_txt_over)
+                    binding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_over)
                 }
             }
         } else {
-            binding.halfText.text = holder.context.resources.getString(R.string.hafl_rices) + item.awayHalfScore + "-" + item.homeHalfScore
-            binding.timeText.text = time!!.substring(11, 16)
-            binding.nameText.text = item.competitionName
-            binding.nameLeftText.text = item.awayName
-            binding.nameRightText.text = item.homeName
-            Glide.with(holder.context).load(item.awayLogo).z0(R.drawable.def_basketball).into(binding.flagLeftImage)
-            Glide.with(holder.context).load(item.homeLogo).z0(R.drawable.def_basketball).into(binding.flagRightImage)
-            binding.typeImage.setBackgroundResource(R.drawable.basketball)
+            binding.tvhafl.text = holder.context.resources.getString(R.string.hafl_rices) + item.awayHalfScore + "-" + item.homeHalfScore
+            binding.tvtime.text = time!!.substring(11, 16)
+            binding.tvname.text = item.competitionName
+            binding.tvnameLeft.text = item.awayName
+            binding.tvnameRight.text = item.homeName
+            Glide.with(holder.context).load(item.awayLogo).placeholder(R.drawable.def_basketball).into(binding.tvflag_left)
+            Glide.with(holder.context).load(item.homeLogo).placeholder(R.drawable.def_basketball).into(binding.tvflag_right)
+            binding.ivtype.setBackgroundResource(R.drawable.basketball)
 
             // Status codes here have a different meaning from the matchType "1" branch. For
             // example, "2" to "8" alternate between a numbered phase and "finis" plus that phase,
@@ -277,117 +277,117 @@ class MatchItemBinder(
             when (item.status) {
                 "0" -> {
                     binding.txtMatchAnimation.visibility = View.GONE
-                    binding.statusText.visibility = View.GONE
+                    binding.tvstatus.visibility = View.GONE
                     scheduleFragment.playStaticAnimation(binding.txtMatchAnimation)
                 }
                 "1" -> {
-                    binding.vsText.text = "VS"
+                    binding.tvvs.text = "VS"
                     binding.txtMatchAnimation.visibility = View.GONE
-                    binding.statusText.visibility = View.VISIBLE
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_94999f))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_37373d))
-                    binding.statusText.text = holder.context.resources.getString(R.string.main_txt_wks)
+                    binding.tvstatus.visibility = View.VISIBLE
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_94999f))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_37373d))
+                    binding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_wks)
                     scheduleFragment.playStaticAnimation(binding.txtMatchAnimation)
                 }
                 "2" -> {
                     binding.txtMatchAnimation.visibility = View.VISIBLE
-                    binding.vsText.text = "${item.awayScore}-${item.homeScore}"
-                    binding.statusText.visibility = View.VISIBLE
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
+                    binding.tvvs.text = "${item.awayScore}-${item.homeScore}"
+                    binding.tvstatus.visibility = View.VISIBLE
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
                     // main_txt_basketball_phase is a format string. Its argument is the phase
                     // name, read through the fragment's resources rather than holder.context.
-                    binding.statusText.text = holder.context.resources.getString(R.string.main_txt_basketball_phase, scheduleFragment.getResources().getString(R.string.one))
+                    binding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_basketball_phase, scheduleFragment.getResources().getString(R.string.one))
                     scheduleFragment.playLiveAnimation(binding.txtMatchAnimation)
                 }
                 "3" -> {
                     binding.txtMatchAnimation.visibility = View.VISIBLE
-                    binding.vsText.text = "${item.awayScore}-${item.homeScore}"
-                    binding.statusText.visibility = View.VISIBLE
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
-                    binding.statusText.text = holder.context.resources.getString(R.string.finis) + " " +
+                    binding.tvvs.text = "${item.awayScore}-${item.homeScore}"
+                    binding.tvstatus.visibility = View.VISIBLE
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
+                    binding.tvstatus.text = holder.context.resources.getString(R.string.finis) + " " +
                             holder.context.resources.getString(R.string.main_txt_basketball_phase, scheduleFragment.getResources().getString(R.string.one))
                     scheduleFragment.playLiveAnimation(binding.txtMatchAnimation)
                 }
                 "4" -> {
                     binding.txtMatchAnimation.visibility = View.VISIBLE
-                    binding.vsText.text = "${item.awayScore}-${item.homeScore}"
-                    binding.statusText.visibility = View.VISIBLE
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
-                    binding.statusText.text = holder.context.resources.getString(R.string.main_txt_basketball_phase, scheduleFragment.getResources().getString(R.string.two))
+                    binding.tvvs.text = "${item.awayScore}-${item.homeScore}"
+                    binding.tvstatus.visibility = View.VISIBLE
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
+                    binding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_basketball_phase, scheduleFragment.getResources().getString(R.string.two))
                     scheduleFragment.playLiveAnimation(binding.txtMatchAnimation)
                 }
                 "5" -> {
                     binding.txtMatchAnimation.visibility = View.VISIBLE
-                    binding.vsText.text = "${item.awayScore}-${item.homeScore}"
-                    binding.statusText.visibility = View.VISIBLE
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
-                    binding.statusText.text = holder.context.resources.getString(R.string.finis) + " " +
+                    binding.tvvs.text = "${item.awayScore}-${item.homeScore}"
+                    binding.tvstatus.visibility = View.VISIBLE
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
+                    binding.tvstatus.text = holder.context.resources.getString(R.string.finis) + " " +
                             holder.context.resources.getString(R.string.main_txt_basketball_phase, scheduleFragment.getResources().getString(R.string.two))
                     scheduleFragment.playLiveAnimation(binding.txtMatchAnimation)
                 }
                 "6" -> {
                     binding.txtMatchAnimation.visibility = View.VISIBLE
-                    binding.vsText.text = "${item.awayScore}-${item.homeScore}"
-                    binding.statusText.visibility = View.VISIBLE
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
-                    binding.statusText.text = holder.context.resources.getString(R.string.main_txt_basketball_phase, scheduleFragment.getResources().getString(R.string.three))
+                    binding.tvvs.text = "${item.awayScore}-${item.homeScore}"
+                    binding.tvstatus.visibility = View.VISIBLE
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
+                    binding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_basketball_phase, scheduleFragment.getResources().getString(R.string.three))
                     scheduleFragment.playLiveAnimation(binding.txtMatchAnimation)
                 }
                 "7" -> {
                     binding.txtMatchAnimation.visibility = View.VISIBLE
-                    binding.vsText.text = "${item.awayScore}-${item.homeScore}"
-                    binding.statusText.visibility = View.VISIBLE
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
-                    binding.statusText.text = holder.context.resources.getString(R.string.finis) + " " +
+                    binding.tvvs.text = "${item.awayScore}-${item.homeScore}"
+                    binding.tvstatus.visibility = View.VISIBLE
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
+                    binding.tvstatus.text = holder.context.resources.getString(R.string.finis) + " " +
                             holder.context.resources.getString(R.string.main_txt_basketball_phase, scheduleFragment.getResources().getString(R.string.three))
                     scheduleFragment.playLiveAnimation(binding.txtMatchAnimation)
                 }
                 "8" -> {
                     binding.txtMatchAnimation.visibility = View.VISIBLE
-                    binding.vsText.text = "${item.awayScore}-${item.homeScore}"
-                    binding.statusText.visibility = View.VISIBLE
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
-                    binding.statusText.text = holder.context.resources.getString(R.string.main_txt_basketball_phase, scheduleFragment.getResources().getString(R.string.four))
+                    binding.tvvs.text = "${item.awayScore}-${item.homeScore}"
+                    binding.tvstatus.visibility = View.VISIBLE
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
+                    binding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_basketball_phase, scheduleFragment.getResources().getString(R.string.four))
                     scheduleFragment.playLiveAnimation(binding.txtMatchAnimation)
                 }
                 "9" -> {
                     binding.txtMatchAnimation.visibility = View.VISIBLE
-                    binding.vsText.text = "${item.awayScore}-${item.homeScore}"
-                    binding.statusText.visibility = View.VISIBLE
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
-                    binding.statusText.text = holder.context.resources.getString(R.string.over_time)
+                    binding.tvvs.text = "${item.awayScore}-${item.homeScore}"
+                    binding.tvstatus.visibility = View.VISIBLE
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_e6820c))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
+                    binding.tvstatus.text = holder.context.resources.getString(R.string.over_time)
                     scheduleFragment.playLiveAnimation(binding.txtMatchAnimation)
                 }
                 "10" -> {
                     binding.txtMatchAnimation.visibility = View.GONE
-                    binding.vsText.text = "${item.awayScore}-${item.homeScore}"
-                    binding.statusText.visibility = View.VISIBLE
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_999999))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
-                    binding.statusText.text = holder.context.resources.getString(R.string.main_txt_over)
+                    binding.tvvs.text = "${item.awayScore}-${item.homeScore}"
+                    binding.tvstatus.visibility = View.VISIBLE
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_999999))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_34a853))
+                    binding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_over)
                     scheduleFragment.playStaticAnimation(binding.txtMatchAnimation)
                 }
                 "11", "12", "13", "14", "15" -> {
                     binding.txtMatchAnimation.visibility = View.GONE
                     scheduleFragment.playStaticAnimation(binding.txtMatchAnimation)
-                    binding.vsText.text = "VS"
-                    binding.statusText.visibility = View.VISIBLE
-                    binding.statusText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_8a91a0))
-                    binding.vsText.setTextColor(ContextCompat.getColor(holder.context, R.color.c_37373d))
+                    binding.tvvs.text = "VS"
+                    binding.tvstatus.visibility = View.VISIBLE
+                    binding.tvstatus.setTextColor(ContextCompat.getColor(holder.context, R.color.c_8a91a0))
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_37373d))
                     when (item.status) {
-                        "11" -> binding.statusText.text = holder.context.resources.getString(R.string.main_txt_zd)
-                        "12" -> binding.statusText.text = holder.context.resources.getString(R.string.main_txt_qx)
-                        "13" -> binding.statusText.text = holder.context.resources.getString(R.string.main_txt_yq)
-                        "14" -> binding.statusText.text = holder.context.resources.getString(R.string.main_txt_yz)
-                        "15" -> binding.statusText.text = holder.context.resources.getString(R.string.main_txt_dd)
+                        "11" -> binding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_zd)
+                        "12" -> binding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_qx)
+                        "13" -> binding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_yq)
+                        "14" -> binding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_yz)
+                        "15" -> binding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_dd)
                     }
                 }
             }
@@ -397,7 +397,7 @@ class MatchItemBinder(
         if (item.anchorList == null || item.anchorList!!.isEmpty()) {
             // A null list and an empty list are handled the same way: the whole anchor area is
             // hidden.
-            binding.conliveLayout.visibility = View.GONE
+            binding.conlive.visibility = View.GONE
         } else {
             // This trims the model's own list to its first five anchors, indices 0 to 4, so the
             // change stays after this bind. Removing from the end backward keeps the lower indices
@@ -411,7 +411,7 @@ class MatchItemBinder(
                 }
                 item.anchorList = item.anchorList
             }
-            binding.conliveLayout.visibility = View.VISIBLE
+            binding.conlive.visibility = View.VISIBLE
             // The nested RecyclerView is reused along with the row. Checking for existing
             // decorations makes the 5-column grid and spacing get applied only once, instead of
             // stacking a new decoration on every bind.
@@ -438,8 +438,8 @@ class MatchItemBinder(
         }
 
         // 点击进入比赛详情
-        binding.rootDuplicate.setOnClickListener {
-            ClickSoundPlayer.play()
+        binding.llRoot.setOnClickListener {
+            ClickSoundPlayer.playClickSound()
             // The title always puts homeName first, even for matches whose row shows the away side
             // on the left.
             MatchDetailActivity.open(item.matchType, item.matchId, item.homeName + "VS" + item.awayName, launchFullScreen = true)

@@ -26,9 +26,8 @@ import com.fenrivel.app.bean.JsonBean
 import com.fenrivel.app.bean.TimeConstantsDat
 import com.fenrivel.app.databinding.FrScheduleoneBinding
 import com.fenrivel.app.utils.ClickSoundPlayer
-import com.fenrivel.base_lib.utils.bindViewPager
-import com.fenrivel.base_lib.utils.initActivity
-import com.fenrivel.base_lib.utils.onClick
+import com.fenrivel.base_lib.utils.setupMagicIndicator
+import com.fenrivel.base_lib.utils.setupViewPager
 import kotlin.jvm.internal.Ref.IntRef
 
 /**
@@ -128,10 +127,10 @@ class ScheduleChildOneFragment : BaseFragment<ScheduleVm, FrScheduleoneBinding>(
                 fragments.add(ScheduleChildTwoFragment.newInstance(datas[i].matchType,datas[i].competitionId,statusFilter,tab,i)) //创建页面
                 names.add(datas[i].competitionName)
             }
-        mDatabind.vp.initActivity(requireActivity(),fragments,true)
-        mDatabind.magicIndicator.bindViewPager(mDatabind.vp,names,
+        mDatabind.vp.setupViewPager(requireActivity(),fragments,true)
+        mDatabind.magicIndicator.setupMagicIndicator(mDatabind.vp,names,
             R.color.c_34a853,R.color.c_94999f,15f,14f,
-            true,true,R.color.translet,tabPadding = 15)
+            true,true,R.color.translet,padding = 15)
         // 设置预加载页面数量为全部项目量
         mDatabind.vp.offscreenPageLimit = fragments.size
 
@@ -301,7 +300,7 @@ class ScheduleChildOneFragment : BaseFragment<ScheduleVm, FrScheduleoneBinding>(
             })
 
             // 菜单按钮点击，弹出日期选择器
-            onClick(mDatabind.ivMeau) {
+            mDatabind.ivMeau.setOnClickListener {
                 if (it.id == R.id.iv_meau) {
                     ClickSoundPlayer.playClickSound()
                     // 当前类型有数据时才弹出

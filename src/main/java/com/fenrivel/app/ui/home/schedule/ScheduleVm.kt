@@ -8,9 +8,9 @@ import android.view.View
 import android.widget.ImageView
 import androidx.annotation.RequiresApi
 import androidx.recyclerview.widget.RecyclerView
-import recycler.RecyclerUtils
+import com.drake.brv.utils.bindingAdapter
 import com.airbnb.lottie.LottieAnimationView
-import com.alibaba.fastjson.JSON
+import com.google.gson.Gson
 import com.innofun.sl_live.android.R
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.fenrivel.app.bean.CompetitionBean
@@ -114,7 +114,7 @@ class ScheduleVm : BaseViewModel() {
     }
 
     fun loadMatchList(isRefresh: Boolean, isLoading: Boolean, bean: PostSchMatchListBean) {
-        LogUtils2.i("请求参数===" + JSON.toJSONString(bean))
+        LogUtils2.i("请求参数===" + Gson().toJson(bean))
         // Only a refresh resets page. Loading more keeps the current value.
         if (isRefresh) {
             page = 1
@@ -257,10 +257,10 @@ class ScheduleVm : BaseViewModel() {
                 // receives. Later end events just keep state at 1.
                 var state = 0
                 lott.setAnimation("shoucang1.json")
-                lott.t(false)
+                lott.loop(false)
                 lott.setRepeatCount(0)
-                lott.v()
-                lott.g(object : Animator.AnimatorListener {
+                lott.playAnimation()
+                lott.addAnimatorListener(object : Animator.AnimatorListener {
                     override fun onAnimationStart(animation: Animator) {}
                     override fun onAnimationEnd(animation: Animator) {
                         if (state == 0) {
@@ -268,9 +268,9 @@ class ScheduleVm : BaseViewModel() {
                             // index is the position captured when the request was made. Whatever
                             // row sits there when the animation ends is cast to MatchBean and
                             // updated.
-                            val newData2 = RecyclerUtils.adapter(recyview).getItem(index) as MatchBean
-                            newData2.setFocus(true)
-                            RecyclerUtils.adapter(recyview).notifyItemChanged(index)
+                            val newData2 = recyview.bindingAdapter.models!![index] as MatchBean
+                            newData2.focus = true
+                            recyview.bindingAdapter.notifyItemChanged(index)
                             lott.setVisibility(View.GONE)
                             showToast(appContext.getString(R.string.collect_success))
                         }
@@ -300,17 +300,17 @@ class ScheduleVm : BaseViewModel() {
             { apiService.unfollowMatch(matchId, matchType) },
             {
                 lott.setAnimation("shoucang2.json")
-                lott.t(false)
-                lott.v()
-                lott.g(object : Animator.AnimatorListener {
+                lott.loop(false)
+                lott.playAnimation()
+                lott.addAnimatorListener(object : Animator.AnimatorListener {
                     override fun onAnimationStart(animation: Animator) {}
                     override fun onAnimationEnd(animation: Animator) {
                         iv.setBackgroundResource(R.drawable.sc_shoucang_icon1)
                         // Unlike favoriteMatch, there is no state guard here, so every end
                         // callback repeats the update.
-                        val newData2 = RecyclerUtils.adapter(recyview).getItem(index) as MatchBean
-                        newData2.setFocus(false)
-                        RecyclerUtils.adapter(recyview).notifyItemChanged(index)
+                        val newData2 = recyview.bindingAdapter.models!![index] as MatchBean
+                        newData2.focus = false
+                        recyview.bindingAdapter.notifyItemChanged(index)
                         lott.setVisibility(View.GONE)
                     }
 
