@@ -118,6 +118,7 @@ class ScheduleChildTwoFragment : BaseFragment<ScheduleVm, FrScheduletwoBinding>(
         val holder = mDatabind.recBottom.findViewHolderForAdapterPosition(position) as? BindingAdapter.BindingViewHolder ?: return
         val binding = holder.getBinding<ItemSchAllBinding>()
         binding.tvcollect.visibility = View.VISIBLE
+        binding.tvcollect.removeAllAnimatorListeners()
         if (item.focus) {
             mViewModel.unfavoriteMatch(item.matchId, item.matchType, binding.ivsc, binding.tvcollect, position, mDatabind.recBottom)
         } else {
