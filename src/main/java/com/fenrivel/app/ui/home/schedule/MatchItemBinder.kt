@@ -442,7 +442,7 @@ class MatchItemBinder(
             ClickSoundPlayer.playClickSound()
             // The title always puts homeName first, even for matches whose row shows the away side
             // on the left.
-            MatchDetailActivity.open(item.matchType, item.matchId, item.homeName + "VS" + item.awayName, launchFullScreen = true)
+            MatchDetailActivity.open(item.matchType, item.matchId, item.homeName + "VS" + item.awayName)
         }
     }
 
