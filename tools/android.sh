@@ -199,8 +199,10 @@ res() {
   extra+=(com.fenrivel.base_lib)   # the project's own library module: its sources use its R
   local extra_arg
   extra_arg=$(printf '%s\n' "${extra[@]}" | sed '/^$/d' | sort -u | paste -sd: -)
+  local assets=()
+  [ -d src/main/assets ] && assets=(-A src/main/assets)   # binary resources mode reads assets from the apk
   aapt package -f -m --auto-add-overlay --no-version-vectors \
-    -M "$manifest" "${s_args[@]}" -I "$ANDROID_JAR" \
+    -M "$manifest" "${s_args[@]}" "${assets[@]}" -I "$ANDROID_JAR" \
     -J "$GEN" --output-text-symbols "$OUT" ${extra_arg:+--extra-packages "$extra_arg"} \
     -F "$OUT/resources.ap_" >"$OUT/aapt.log" 2>&1 || { cat "$OUT/aapt.log" >&2; return 1; }
   # each AAR package gets an R with only its own symbols (its R.txt), valued from the app's table

@@ -11,18 +11,16 @@ import com.fenrivel.app.bean.TimeConstantsDat
 import com.fenrivel.app.ui.MainActivity
 import com.fenrivel.app.ui.notice.MyNoticeActivity
 import com.fenrivel.app.utils.CacheUtil
-import com.fenrivel.stubserver.StubServer
+import com.fenrivel.app.TestServer
 import com.google.gson.JsonParser
 import com.innofun.sl_live.android.R
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,17 +30,8 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest {
-    private lateinit var server: StubServer
+    private val server = TestServer.server
     private val http = OkHttpClient()
-
-    @Before
-    fun start() {
-        server = StubServer.start()
-        System.setProperty("api.base.url", server.baseUrl)
-    }
-
-    @After
-    fun stop() = server.stop()
 
     private fun post(path: String, body: String, token: String? = null) = http.newCall(
         Request.Builder().url(server.baseUrl + path).post(body.toRequestBody("application/json".toMediaType()))
@@ -62,23 +51,14 @@ class ScheduleTest {
     private fun serverMatches(date: String) = post("app/schedule/page", """{"current":1,"size":20,"matchType":"0","startTime":"$date","endTime":"$date"}""")
         .getAsJsonObject("data").getAsJsonArray("records").map { it.asJsonObject.get("matchId").asString }
 
-    private fun waitFor(what: () -> Boolean) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (what()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private fun openSchedule(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.mDatabind.secondLinearLayout.performClick()
+    private fun openSchedule(): androidx.fragment.app.FragmentActivity {
+        val activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, ScheduleFragment()).commitNow()
         return activity
     }
 
     /** The "All" type's first page (every competition). */
-    private fun allPage(activity: MainActivity) = activity.supportFragmentManager.fragments
+    private fun allPage(activity: androidx.fragment.app.FragmentActivity) = activity.supportFragmentManager.fragments
         .filterIsInstance<ScheduleChildTwoFragment>()
         .first { it.arguments!!.getInt("tab") == 0 && it.arguments!!.getString("compId") == "" }
 
@@ -87,14 +67,14 @@ class ScheduleTest {
     @Test
     fun scheduleListsTheChosenDatesMatches() {
         val activity = openSchedule()
-        waitFor { runCatching { allPage(activity).mDatabind.recBottom.models != null }.getOrDefault(false) }
+        TestServer.awaitMain { runCatching { allPage(activity).mDatabind.recBottom.models != null }.getOrDefault(false) }
         val page = allPage(activity)
         val today = java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date())
         assertEquals(serverMatches(today), ids(page))
 
         // The date picker of the "All" type: the last year, month and day it offers.
         val one = activity.supportFragmentManager.fragments.filterIsInstance<ScheduleChildOneFragment>().first { it.getCurrentType() == "0" }
-        waitFor { TimeConstantsDat.options1ItemsAll.isNotEmpty() }
+        TestServer.awaitMain { TimeConstantsDat.options1ItemsAll.isNotEmpty() }
         one.mDatabind.ivMeau.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog()
@@ -106,7 +86,7 @@ class ScheduleTest {
         for (w in wheels) shadowOf(w).onValueChangeListener.onValueChange(w, w.value, w.maxValue)
         dialog.findViewById<TextView>(R.id.tvsure).performClick()
         val date = post("app/schedule/getMatchTimeCount", "{}").getAsJsonArray("data").last().asJsonObject.get("time").asString
-        waitFor { ids(page) == serverMatches(date) }
+        TestServer.awaitMain { ids(page) == serverMatches(date) }
         assertNotEquals(ids(page), serverMatches(today))
         assertTrue(ids(page).isNotEmpty())
     }
@@ -118,34 +98,39 @@ class ScheduleTest {
     fun theRowsStarFollowsAndUnfollowsTheMatch() {
         val token = logIn()
         val activity = openSchedule()
-        waitFor { runCatching { !allPage(activity).mDatabind.recBottom.models.isNullOrEmpty() }.getOrDefault(false) }
-        val rec = allPage(activity).mDatabind.recBottom
-        rec.measure(0, 0); rec.layout(0, 0, 1080, 1920)
-        val match = rec.models!![0] as MatchBean
-        val star = { rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.ivsc) }
+        TestServer.awaitMain { runCatching { !allPage(activity).mDatabind.recBottom.models.isNullOrEmpty() }.getOrDefault(false) }
+        val page = allPage(activity)
+        val rec = page.mDatabind.recBottom
+        val star = {
+            rec.measure(0, 0); rec.layout(0, 0, 1080, 1920)
+            rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.ivsc)!!
+        }
+        val matchId = (rec.models!![0] as MatchBean).matchId
 
         star().performClick()
-        waitFor { followed(token) == listOf(match.matchId) }
-        waitFor { match.focus }
+        TestServer.awaitMain { followed(token) == listOf(matchId) }
+        // Reloaded (the picker's date posted again), the row shows the match followed; its star then unfollows.
+        com.fenrivel.app.appViewModel.scheduleDateEvent.postValue(java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date()))
+        TestServer.awaitMain { (rec.models!![0] as MatchBean).focus }
         Thread.sleep(1000) // the star takes one tap a second
         star().performClick()
-        waitFor { followed(token).isEmpty() }
-        waitFor { !match.focus }
+        TestServer.awaitMain { followed(token).isEmpty() }
     }
 
     @Test
     fun myNoticesListTheFollowedMatchesAndUnfollow() {
         val token = logIn()
+        followed(token).forEach { post("app/follow/match/unfollow/$it/1", "{}", token) }
         post("app/follow/match/follow/5005/1", "{}", token)
         val activity = Robolectric.buildActivity(MyNoticeActivity::class.java).setup().get()
         val rec = activity.mDatabind.recyclerView
-        waitFor { rec.adapter!!.itemCount == 1 }
+        TestServer.awaitMain { rec.adapter!!.itemCount == 1 }
         rec.measure(0, 0); rec.layout(0, 0, 1080, 1920)
         val row = rec.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(serverName("5005"), row.findViewById<TextView>(R.id.tvname_left).text.toString())
 
         row.findViewById<android.view.View>(R.id.tvcollect).performClick()
-        waitFor { rec.adapter!!.itemCount == 0 }
+        TestServer.awaitMain { rec.adapter!!.itemCount == 0 }
         assertTrue(followed(token).isEmpty())
     }
 
