@@ -51,14 +51,15 @@ class ScheduleTest {
     private fun serverMatches(date: String) = post("app/schedule/page", """{"current":1,"size":20,"matchType":"0","startTime":"$date","endTime":"$date"}""")
         .getAsJsonObject("data").getAsJsonArray("records").map { it.asJsonObject.get("matchId").asString }
 
-    private fun openSchedule(): androidx.fragment.app.FragmentActivity {
-        val activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, ScheduleFragment()).commitNow()
+    /** The app's main screen on its schedule tab. */
+    private fun openSchedule(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.mDatabind.secondLinearLayout.performClick()
         return activity
     }
 
     /** The "All" type's first page (every competition). */
-    private fun allPage(activity: androidx.fragment.app.FragmentActivity) = activity.supportFragmentManager.fragments
+    private fun allPage(activity: MainActivity) = activity.supportFragmentManager.fragments
         .filterIsInstance<ScheduleChildTwoFragment>()
         .first { it.arguments!!.getInt("tab") == 0 && it.arguments!!.getString("compId") == "" }
 
