@@ -8,7 +8,7 @@ import com.innofun.sl_live.android.R
 import com.fenrivel.app.bean.AnchorBean
 import com.fenrivel.app.bean.MatchBean
 import com.fenrivel.app.databinding.ItemSchAllBinding
-import com.fenrivel.app.ui.details.MatchDetailActivity
+// import com.fenrivel.app.ui.details.MatchDetailActivity  (back when MatchDetailActivity builds)
 import com.fenrivel.app.utils.ClickSoundPlayer
 import com.fenrivel.app.utils.DateUtils
 import com.fenrivel.base_lib.utils.LogUtils2
@@ -442,7 +442,7 @@ class MatchItemBinder(
             ClickSoundPlayer.playClickSound()
             // The title always puts homeName first, even for matches whose row shows the away side
             // on the left.
-            MatchDetailActivity.open(item.matchType, item.matchId, item.homeName + "VS" + item.awayName)
+            // MatchDetailActivity.open(item.matchType, item.matchId, item.homeName + "VS" + item.awayName)  (back when MatchDetailActivity builds)
         }
     }
 
