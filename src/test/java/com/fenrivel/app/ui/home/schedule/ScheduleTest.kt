@@ -1,17 +1,19 @@
 package com.fenrivel.app.ui.home.schedule
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
+import com.fenrivel.app.TestServer
+import com.fenrivel.app.appViewModel
 import com.fenrivel.app.bean.LoginInfo
 import com.fenrivel.app.bean.MatchBean
 import com.fenrivel.app.bean.TimeConstantsDat
 import com.fenrivel.app.ui.MainActivity
 import com.fenrivel.app.ui.notice.MyNoticeActivity
 import com.fenrivel.app.utils.CacheUtil
-import com.fenrivel.app.TestServer
 import com.google.gson.JsonParser
 import com.innofun.sl_live.android.R
 import okhttp3.MediaType.Companion.toMediaType
@@ -27,6 +29,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.text.SimpleDateFormat
+import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest {
@@ -70,7 +74,7 @@ class ScheduleTest {
         val activity = openSchedule()
         TestServer.awaitMain { runCatching { allPage(activity).mDatabind.recBottom.models != null }.getOrDefault(false) }
         val page = allPage(activity)
-        val today = java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date())
+        val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
         assertEquals(serverMatches(today), ids(page))
 
         // The date picker of the "All" type: the last year, month and day it offers.
@@ -80,8 +84,8 @@ class ScheduleTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog()
         val wheels = ArrayList<NumberPicker>()
-        fun collect(v: android.view.View) {
-            if (v is NumberPicker) wheels += v else if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        fun collect(v: View) {
+            if (v is NumberPicker) wheels += v else if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
         }
         collect(dialog.window!!.decorView)
         for (w in wheels) shadowOf(w).onValueChangeListener.onValueChange(w, w.value, w.maxValue)
@@ -104,14 +108,14 @@ class ScheduleTest {
         val rec = page.mDatabind.recBottom
         val star = {
             rec.measure(0, 0); rec.layout(0, 0, 1080, 1920)
-            rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.ivsc)!!
+            rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivsc)!!
         }
         val matchId = (rec.models!![0] as MatchBean).matchId
 
         star().performClick()
         TestServer.awaitMain { followed(token) == listOf(matchId) }
         // Reloaded (the picker's date posted again), the row shows the match followed; its star then unfollows.
-        com.fenrivel.app.appViewModel.scheduleDateEvent.postValue(java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date()))
+        appViewModel.scheduleDateEvent.postValue(SimpleDateFormat("yyyy-MM-dd").format(Date()))
         TestServer.awaitMain { (rec.models!![0] as MatchBean).focus }
         Thread.sleep(1000) // the star takes one tap a second
         star().performClick()
@@ -130,7 +134,7 @@ class ScheduleTest {
         val row = rec.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(serverName("5005"), row.findViewById<TextView>(R.id.tvname_left).text.toString())
 
-        row.findViewById<android.view.View>(R.id.tvcollect).performClick()
+        row.findViewById<View>(R.id.tvcollect).performClick()
         TestServer.awaitMain { rec.adapter!!.itemCount == 0 }
         assertTrue(followed(token).isEmpty())
     }
