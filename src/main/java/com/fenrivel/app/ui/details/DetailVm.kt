@@ -39,7 +39,7 @@ class DetailVm : BaseViewModel() {
     val matchDetailAnchorList = UnPeekLiveData<MatchDetailBean>()
     val scrollTextResult = UnPeekLiveData<UpdateUiState<ArrayList<ScrollTextBean>>>()
     val showAdResult = UnPeekLiveData<UpdateUiState<ScrollTextBean>>()
-    val anchorDetail = UnPeekLiveData<DetailAnchorBean>()
+    val detailAnchor = UnPeekLiveData<DetailAnchorBean>()
     val anchorDetailSummary= UnPeekLiveData<DetailAnchorBean>()
     val odds= UnPeekLiveData<OddsBean>()
     val basketballLineup= UnPeekLiveData<BasketballLineupBean>()
@@ -57,12 +57,12 @@ class DetailVm : BaseViewModel() {
     val timer = UnPeekLiveData(0)
 
     //单次请求
-    fun getMsgHistory(anchorId: String?, groupId: String?, offset: String, isRefresh: Boolean) {
-        requestData({ getMsgData(anchorId, groupId, offset, isRefresh)
+    fun loadMsgHistory(anchorId: String?, groupId: String?, offset: String, first: Boolean) {
+        requestData({ getMsgData(anchorId, groupId, offset, first)
         }, {
-            msgHistory.value = ListDataUiState(isSuccess = true, isRefresh = isRefresh, listData = it)
+            msgHistory.value = ListDataUiState(isSuccess = true, isRefresh = first, listData = it)
         }, {
-            msgHistory.value = ListDataUiState(isSuccess = false, errMessage = it.errorMsg, isRefresh = isRefresh)
+            msgHistory.value = ListDataUiState(isSuccess = false, errMessage = it.errorMsg, isRefresh = first)
         })
     }
 
@@ -73,7 +73,7 @@ class DetailVm : BaseViewModel() {
     suspend fun getMsgData(anchorId: String?, groupId: String?, offset: String?, isRefresh: Boolean): ApiResponse<ArrayList<Any>> {
         val data = ArrayList<Any>()
         withContext(Dispatchers.IO) {
-            fetchMsgDataBlock(anchorId, isRefresh, this@DetailVm, data, groupId, offset)
+            getMsgData(this@DetailVm, anchorId, isRefresh, data, groupId.orEmpty(), offset.orEmpty())
         }
         // The result is always a successful response, even when no messages were added, so
         // getMsgHistory reports an empty list rather than an error.
@@ -81,7 +81,7 @@ class DetailVm : BaseViewModel() {
             code = 200,
             msg = "",
             data = data,
-            success = true
+            ok = true
         )
     }
 
@@ -110,12 +110,12 @@ class DetailVm : BaseViewModel() {
      * Pages are 100 records each. A refresh restarts from page 1; otherwise the next page after
      * the last successful one is requested.
      */
-    fun getNowLive(isRefresh: Boolean,type:String,exceptId:String) {
+    fun loadNowLive(isRefresh: Boolean,type:String,exceptId:String) {
         if (isRefresh) {
             page = 1
         }
         launchUIWithResult({
-            val req = LiveReq(page, 100, sportType = type, exceptId = exceptId)
+            val req = LiveReq(page, 100, matchType = type, exceptId = exceptId)
             apiService.getLivingPage(req)
         }, {
             // The page only advances on success, so a retry after a failure asks for the same page
@@ -139,9 +139,9 @@ class DetailVm : BaseViewModel() {
         })
     }
 
-    fun getLiveEvent(matchId: String) {
+    fun loadLiveEvent(matchId: String) {
         launchUIWithResult({
-            apiService.getLiveEvent(matchId)
+            apiService.getTextLiveList(matchId)
         }, {
             liveText.value = it
         }, {
@@ -150,7 +150,7 @@ class DetailVm : BaseViewModel() {
 
     }
 
-    fun getMatchDetail(matchId: String, matchType: String?, showD: Boolean) {
+    fun getMatchDetail(matchId: String, matchType: String, showD: Boolean) {
         Log.i("FFFFFf", "matchId=====$matchId====$matchType")
         launchUIWithResult({
             apiService.getMatchDetail(matchId, matchType)
@@ -164,9 +164,9 @@ class DetailVm : BaseViewModel() {
         }, showD)
     }
 
-    fun getMatchDetailAnchorList(matchId: String, matchType: String?, showD: Boolean) {
+    fun getMatchDetailAnchorList(matchId: String, matchType: String, showD: Boolean) {
         launchUIWithResult({
-            apiService.getMatchDetailAnchorList(matchId, matchType)
+            apiService.getMatchDetail(matchId, matchType)
         },{
             matchDetailAnchorList.value=it
         }, {
@@ -178,7 +178,7 @@ class DetailVm : BaseViewModel() {
 
     fun getOddsInfo(matchId: String){
         launchUIWithResult({
-            apiService.getOddsInfo(matchId)
+            apiService.getFootballOdds(matchId)
         },{
             odds.value=it
         }, {
@@ -200,7 +200,7 @@ class DetailVm : BaseViewModel() {
 
     fun getShowAd() {
         requestData({
-            apiService.getShowAd()
+            apiService.getLiveAdvertisement()
         }, {
             showAdResult.value = UpdateUiState(isSuccess = true, uiData = it)
         }, {
@@ -212,7 +212,7 @@ class DetailVm : BaseViewModel() {
     fun unFollowAnchor(id: String) {
         launchUIWithResult(
             {
-                apiService.unFollowAnchor(id)
+                apiService.unfollowAnchor(id)
             },
             {
                 unFollowResult.postValue(true)
@@ -227,7 +227,7 @@ class DetailVm : BaseViewModel() {
     fun addLiveHistory(liveId: String?) {
         launchUIWithResult(
             {
-                apiService.addLiveHistory(liveId)
+                apiService.addLiveHistory(liveId.orEmpty())
             },
             {
             }
@@ -237,7 +237,7 @@ class DetailVm : BaseViewModel() {
     fun addLiveShare(liveId: String?) {
         launchUIWithResult(
             {
-                apiService.addLiveShare(liveId)
+                apiService.shareLive(liveId.orEmpty())
             },
             {
             }
@@ -254,7 +254,7 @@ class DetailVm : BaseViewModel() {
             },
             {
                 followResult.postValue(true)
-                showToast(content.getString(R.string.add_focus_success), isSuccess = true)
+                showToast(content.getString(R.string.add_focus_success))
             },
             {
                 followResult.postValue(false)
@@ -263,9 +263,9 @@ class DetailVm : BaseViewModel() {
         )
     }
 
-    fun getBasketballLineUp(matchId: String) {
+    fun loadBasketballLineUp(matchId: String) {
         launchUIWithResult({
-            apiService.getBasketballLineUp(matchId)
+            apiService.getBasketballLineup(matchId)
         }, {
             basketballLineup.value = it
         }, {
@@ -273,9 +273,9 @@ class DetailVm : BaseViewModel() {
         })
     }
 
-    fun getFootballLineUp(matchId: String) {
+    fun loadFootballLineUp(matchId: String) {
         launchUIWithResult({
-            apiService.getFootballLineUp(matchId)
+            apiService.getFootballLineup(matchId)
         }, {
             footballLineup.value = it
         }, {
@@ -283,7 +283,7 @@ class DetailVm : BaseViewModel() {
         })
     }
 
-    fun getBasketballScore(matchId: String) {
+    fun loadBasketballScore(matchId: String) {
         launchUIWithResult({
             apiService.getBasketballScore(matchId)
         }, {
@@ -296,9 +296,9 @@ class DetailVm : BaseViewModel() {
     /**
      * A failed request leaves the previous status in place.
      */
-    fun getBasketballStatus(matchId: String) {
+    fun loadBasketballStatus(matchId: String) {
         launchUIWithResult({
-            apiService.getBasketballStatus(matchId)
+            apiService.getBasketballStats(matchId)
         }, {
             basketballStatus.value = it
         }, {
@@ -309,10 +309,10 @@ class DetailVm : BaseViewModel() {
      * Failures are ignored, so anchorDetailSummary keeps its last value. postValue delivers it
      * asynchronously on the main thread.
      */
-    fun getDetailAnchorInfo(id: String?) {
+    fun loadDetailAnchorInfo(id: String?) {
         requestData(
             {
-                apiService.getDetailAnchorInfo(id)
+                apiService.getAnchorDetail(id.orEmpty())
             },
             {
                 anchorDetailSummary.postValue(it)
@@ -322,9 +322,9 @@ class DetailVm : BaseViewModel() {
         )
     }
 
-    fun getFootballStatus(matchId: String) {
+    fun loadFootballStatus(matchId: String) {
         launchUIWithResult({
-            apiService.getFootballStatus(matchId)
+            apiService.getFootballStats(matchId)
         }, {
             footballStatus.value = it
         }, {
@@ -332,9 +332,9 @@ class DetailVm : BaseViewModel() {
         })
     }
 
-    fun getIncidents(matchId:String){
+    fun loadIncidents(matchId:String){
         launchUIWithResult({
-            apiService.getIncidents(matchId)
+            apiService.getFootballIncidents(matchId)
         },{
             incidents.value=it
         },{

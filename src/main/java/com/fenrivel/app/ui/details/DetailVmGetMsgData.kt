@@ -31,7 +31,7 @@ internal suspend fun CoroutineScope.getMsgData(
         val welcomeStr = bean.firstMessage ?: ""
         val firstMsgBean = FirstMsgBean(
             bean.id, bean.head, bean.nickName, "0",
-            welcomeStr = welcomeStr,
+            content = welcomeStr,
             identityType = 1
         )
         // Inserted after the history so the welcome entry stays first.

@@ -8,7 +8,7 @@ import com.fenrivel.app.bean.MatchDetailBean
 import com.fenrivel.app.databinding.FragmentDetailTabLiveupBinding
 import com.fenrivel.app.ui.details.DetailVm
 import com.fenrivel.app.ui.details.fragment.liveup.BasketballFragment
-import com.fenrivel.base_lib.utils.bindIndicator
+import com.fenrivel.base_lib.utils.bindViewPager2
 import com.fenrivel.base_lib.utils.setFragments
 import view.setVisibleOrGone
 
@@ -50,7 +50,7 @@ class DetailLineUpFragment(private var match: MatchDetailBean) :
         if ("2" == match.matchType) {
             mDatabind.viewPager.setFragments(this, arrayListOf(BasketballFragment(0), BasketballFragment(1)), true)
             mDatabind.magicIndicator.setBackgroundResource(R.drawable.round_indicator_bg)
-            mDatabind.magicIndicator.bindIndicator(
+            mDatabind.magicIndicator.bindViewPager2(
                 mDatabind.viewPager, arrayListOf(match.awayName ?: "",match.homeName?:""),
                 com.just.agentweb.R.color.white, R.color.c_94999f, 13f, 13f, true, false,
                 indicatorColor = R.color.c_323235, isRound = true

@@ -14,7 +14,7 @@ import com.fenrivel.app.ui.details.fragment.result.FootballFragment
 import com.fenrivel.app.websocket.MyWsManager
 import com.fenrivel.base_lib.App
 import com.fenrivel.base_lib.utils.bindViewPager2
-import com.fenrivel.base_lib.utils.init
+import com.fenrivel.base_lib.utils.setFragments
 import ext.setVisibleOrGone
 
 /*
@@ -96,7 +96,7 @@ class DetailResultFootballFragment(private var match: MatchDetailBean) :
 
             // The pager holds two empty placeholders that only drive the indicator. The real pages
             // live in fl_content and fl_content2, which onPageSelected toggles.
-            mDatabind.viewPager.init(
+            mDatabind.viewPager.setFragments(
                 this,
                 arrayListOf(EmptyFragment(), EmptyFragment()),false
                 )
@@ -118,9 +118,9 @@ class DetailResultFootballFragment(private var match: MatchDetailBean) :
                     mDatabind.flContent2.setVisibleOrGone(it == 1)
                 })
             // The first argument matches the tab index: 0 is the live tab, 1 is important events.
-            // They are added to parentFragmentManager in separate commits.
-            parentFragmentManager.beginTransaction().add(R.id.fl_content, firstFragment).commit()
-            parentFragmentManager.beginTransaction().add(R.id.fl_content2, secondFragment).commit()
+            // They are added to childFragmentManager in separate commits.
+            childFragmentManager.beginTransaction().add(R.id.fl_content, firstFragment).commit()
+            childFragmentManager.beginTransaction().add(R.id.fl_content2, secondFragment).commit()
 
             mDatabind.viewPager.offscreenPageLimit = 2
         }

@@ -42,7 +42,7 @@ class Index1Fragment : BaseFragment<DetailVm, FragmentDetailTabIndexTab1Binding>
     }
 
     override fun createObserver() {
-        viewModel.getOdds().observe(this) {
+        viewModel.odds.observe(this) {
             // A null emission is ignored, leaving the previous state and list on screen.
             if (it == null) {
                 return@observe

@@ -15,7 +15,7 @@ import com.fenrivel.app.bean.OddsDetailBean
 import com.fenrivel.app.databinding.FragmentDetailTabIndexTab2Binding
 import com.fenrivel.app.databinding.ItemDetailTableBinding
 import com.fenrivel.app.ui.details.DetailVm
-import com.fenrivel.app.utils.initStateLayout
+import com.fenrivel.app.utils.applyStateLayout
 
 class Index2Fragment(val fragmentType: Int = 1) : BaseFragment<DetailVm, FragmentDetailTabIndexTab2Binding>() {
     /**
@@ -62,7 +62,7 @@ class Index2Fragment(val fragmentType: Int = 1) : BaseFragment<DetailVm, Fragmen
         }
     }
     override fun initView(savedInstanceState: Bundle?) {
-        requireContext().initStateLayout(mDatabind.state, 0, h = 32, r = 52)
+        applyStateLayout(requireContext(), mDatabind.state, hasButton = false, marginTop = 32, imageSize = 52)
         mDatabind.rcvCommon.setHasFixedSize(true)
         mDatabind.rcvCommon.linear().setup {
             addType<OddsDetailBean> { R.layout.item_detail_table }
