@@ -53,6 +53,9 @@ class DetailVm : BaseViewModel() {
     val nowLive= UnPeekLiveData<ListDataUiState<BeingLiveBean>>()
     val liveText= UnPeekLiveData<ArrayList<LiveTextBean>>()
     val incidents= UnPeekLiveData<ArrayList<IncidentsBean>>()
+    val playUrlEvent = UnPeekLiveData<String>()
+    val playOrReleaseEvent = UnPeekLiveData<String>()
+    val anchorEvent = UnPeekLiveData<String>()
     //计时器
     val timer = UnPeekLiveData(0)
 

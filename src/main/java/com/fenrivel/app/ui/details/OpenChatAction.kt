@@ -12,9 +12,9 @@ internal class OpenChatAction(
         val intent = Intent(activity, ChatActivity::class.java).apply {
             // When anchor is null, each extra is stored with a null value, so ChatActivity gets
             // the keys without usable values.
-            putExtra("USER_ID", activity.anchor?.userId)
-            putExtra("USER_NICK", activity.anchor?.nickName)
-            putExtra("USER_HEAD", activity.anchor?.userLogo)
+            putExtra("USER_ID", activity.currentAnchor?.userId)
+            putExtra("USER_NICK", activity.currentAnchor?.nickName)
+            putExtra("USER_HEAD", activity.currentAnchor?.userLogo)
         }
         activity.startActivity(intent)
     }

@@ -10,7 +10,7 @@ import com.fenrivel.app.bean.BeingLiveBean
 import com.fenrivel.app.databinding.FragmentDetailTabLiveBinding
 import com.fenrivel.app.ui.details.DetailVm
 import com.fenrivel.app.ui.details.MatchDetailActivity
-import com.fenrivel.app.ui.home.home.tab.LiveItemBinder
+import com.fenrivel.app.ui.home.home.tab.bindLiveItem
 import com.fenrivel.app.utils.loadListData
 
 /**
@@ -22,7 +22,7 @@ class DetailLiveFragment(
 
     /**
      * Scoped to the activity, not this fragment, so anchorList is shared with the activity, while
-     * vm is this fragment's own model.
+     * mViewModel is this fragment's own model.
      */
     private val viewModel by lazy { ViewModelProvider(requireActivity())[DetailVm::class.java] }
 
@@ -32,11 +32,11 @@ class DetailLiveFragment(
     override fun lazyLoadTime(): Long = 6
 
     private fun refreshPage() {
-        mDatabind.page.x0()
+        mDatabind.page.refresh()
     }
 
     override fun createObserver() {
-        vm.nowLive.observe(this) {
+        mViewModel.nowLive.observe(this) {
             // Null emissions are ignored and leave the list as it is.
             it?.let {
                 loadListData(
@@ -47,7 +47,7 @@ class DetailLiveFragment(
                     resources.getString(R.string.there_txt_live),
                     72
                 )
-                mDatabind.page.y()
+                mDatabind.page.finishLoadMoreWithNoMoreData()
             }
         }
         viewModel.anchorList.observe(this) {
@@ -55,7 +55,7 @@ class DetailLiveFragment(
             matchId = if (it.liveId.contains("_")) {
                 ""
             } else it.liveId
-            mDatabind.page.x0()
+            mDatabind.page.refresh()
         }
     }
 
@@ -66,7 +66,7 @@ class DetailLiveFragment(
             onBind {
                 when (itemViewType) {
                     R.layout.item_main_live_list -> {
-                        LiveItemBinder.bindLiveItem(this, 1)
+                        bindLiveItem(1)
                     }
                 }
             }
@@ -93,15 +93,15 @@ class DetailLiveFragment(
             }
         }
         mDatabind.page.run {
-            R(true)
-            S(false)
-            O(false)
+            setEnableRefresh(true)
+            setEnableAutoLoadMore(false)
+            setEnableLoadMore(false)
             onRefresh {
                 // true marks a refresh and false a load-more for the same match.
-                vm.loadNowLive(true, matchType, matchId)
+                mViewModel.loadNowLive(true, matchType, matchId)
             }
             onLoadMore {
-                vm.loadNowLive(false, matchType, matchId)
+                mViewModel.loadNowLive(false, matchType, matchId)
             }
         }
         refreshPage()

@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import recycler.models
-import recycler.setup
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
 import com.bumptech.glide.Glide
 import com.innofun.sl_live.android.R
 import com.fenrivel.app.bean.BasketballScore
@@ -104,10 +104,10 @@ class BasketballTableView @JvmOverloads constructor(context: Context, attributeS
 
     fun setTeamInfo(homeIcon: String?, homeName: String?, awayIcon: String?, awayName: String?) {
         binding.tvNameHome.text = homeName ?: ""
-        Glide.with(context).load(homeIcon).z0(R.drawable.def_basketball).into(binding.ivAvatarHome)
+        Glide.with(context).load(homeIcon).placeholder(R.drawable.def_basketball).into(binding.ivAvatarHome)
 
         binding.tvNameAway.text = awayName ?: ""
-        Glide.with(context).load(awayIcon).z0(R.drawable.def_basketball).into(binding.ivAvatarAway)
+        Glide.with(context).load(awayIcon).placeholder(R.drawable.def_basketball).into(binding.ivAvatarAway)
     }
 
     /**

@@ -21,8 +21,8 @@ class FootballDataView @JvmOverloads constructor(context: Context?, attrs: Attri
     fun setTeamInfo(homeIcon: String?, homeName: String?, awayIcon: String?, awayName: String?) {
         binding.tvNameHome.text = homeName ?: ""
         binding.tvNameAway.text = awayName ?: ""
-        Glide.with(this).load(homeIcon).z0(R.drawable.def_football).into(binding.ivAvatarHome)
-        Glide.with(this).load(awayIcon).z0(R.drawable.def_football).into(binding.ivAvatarAway)
+        Glide.with(this).load(homeIcon).placeholder(R.drawable.def_football).into(binding.ivAvatarHome)
+        Glide.with(this).load(awayIcon).placeholder(R.drawable.def_football).into(binding.ivAvatarAway)
     }
 
 
