@@ -4,7 +4,7 @@ import com.innofun.sl_live.android.R
 import com.fenrivel.app.bean.IncidentsBean
 import com.fenrivel.app.databinding.ItemImportEventBinding
 import com.fenrivel.base_lib.utils.dp
-import view.setVisibleOrGone
+import app.view.setVisibleOrGone
 
 class ImportEventAdapter : BaseViewBindingQuickAdapter<IncidentsBean, ItemImportEventBinding>() {
     /**

@@ -25,7 +25,7 @@ class DetailAnchorFragment
         ViewModelProvider(requireActivity()).get(DetailVm::class.java)
     }
 
-    override fun getTypeId(): Long {
+    override fun getFragmentId(): Long {
         return typeId
     }
 
@@ -49,7 +49,8 @@ class DetailAnchorFragment
                     "#94999f",
                     maxHeight = 200
                 )
-                requireContext().loadImage(
+                loadImage(
+                    requireContext(),
                     it.head,
                     mDatabind.ivTabAnchorAvatar,
                     R.drawable.default_anchor_icon
@@ -68,7 +69,8 @@ class DetailAnchorFragment
                     "#94999f",
                     maxHeight = 200
                 )
-                requireContext().loadImage(
+                loadImage(
+                    requireContext(),
                     it.head,
                     mDatabind.ivTabAnchorAvatar,
                     R.drawable.default_anchor_icon
@@ -108,6 +110,6 @@ class DetailAnchorFragment
         noticeWebView!!.initWebView()
     }
 
-    override fun lazyLoadData() {
+    override fun lazyLoad() {
     }
 }

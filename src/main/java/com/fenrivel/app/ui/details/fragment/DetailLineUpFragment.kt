@@ -10,7 +10,7 @@ import com.fenrivel.app.ui.details.DetailVm
 import com.fenrivel.app.ui.details.fragment.liveup.BasketballFragment
 import com.fenrivel.base_lib.utils.bindViewPager2
 import com.fenrivel.base_lib.utils.setFragments
-import view.setVisibleOrGone
+import app.view.setVisibleOrGone
 
 class DetailLineUpFragment(private var match: MatchDetailBean) :
     BaseVpFragment<DetailVm, FragmentDetailTabLiveupBinding>() {

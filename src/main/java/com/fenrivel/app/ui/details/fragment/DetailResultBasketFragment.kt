@@ -13,7 +13,7 @@ import com.fenrivel.app.websocket.MyWsManager
 import com.fenrivel.app.websocket.bean.ReceiveChangeMsg
 import com.fenrivel.base_lib.App
 import com.fenrivel.base_lib.utils.logError
-import ext.setVisibleOrGone
+import app.view.setVisibleOrGone
 import listener.MatchChangeListener
 import java.math.BigDecimal
 
@@ -42,7 +42,7 @@ class DetailResultBasketFragment(private var match: MatchDetailBean) :
 
         vm.basketballScore.observe(this) {
             // Runs before the null check, so it runs on every emission, including a null result.
-            mDatabind.state.r()
+            mDatabind.state.showContent()
             it?.let {
                 mDatabind.viewBasketballTable.setVisibleOrGone(true)
                 mDatabind.viewBasketballTable.setTeamData(it)

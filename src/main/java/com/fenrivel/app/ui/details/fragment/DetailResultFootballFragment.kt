@@ -15,7 +15,7 @@ import com.fenrivel.app.websocket.MyWsManager
 import com.fenrivel.base_lib.App
 import com.fenrivel.base_lib.utils.bindViewPager2
 import com.fenrivel.base_lib.utils.setFragments
-import ext.setVisibleOrGone
+import app.view.setVisibleOrGone
 
 /*
  *赛事-数据-赛果-足球
@@ -45,7 +45,7 @@ class DetailResultFootballFragment(private var match: MatchDetailBean) :
     override fun createObserver() {
 
         vm.footballStatus.observe(this) {
-            mDatabind.state.r()
+            mDatabind.state.showContent()
             it?.let {
                 mDatabind.footballStatusView.setData(it)
             }

@@ -15,7 +15,7 @@ import com.fenrivel.app.databinding.FragmentDetailTabIndexTab1Binding
 import com.fenrivel.app.databinding.ItemDetailMultiTableBinding
 import com.fenrivel.app.ui.details.DetailVm
 import com.fenrivel.app.utils.applyStateLayout
-import views.visibleOrGone
+import app.view.setVisibleOrGone
 
 class Index1Fragment : BaseFragment<DetailVm, FragmentDetailTabIndexTab1Binding>() {
     /**
@@ -67,7 +67,7 @@ class Index1Fragment : BaseFragment<DetailVm, FragmentDetailTabIndexTab1Binding>
                 val binding = getBinding<ItemDetailMultiTableBinding>()
                 // The first row has no divider line above it.
                 if (modelPosition == 0) {
-                    binding.vLine.visibleOrGone(false)
+                    binding.vLine.setVisibleOrGone(false)
                 }
                 models?.let {
                     // Only the last row gets the rounded bottom background.

@@ -71,7 +71,7 @@ class Index2Fragment(val fragmentType: Int = 1) : BaseFragment<DetailVm, Fragmen
                     val binding = getBinding<ItemDetailTableBinding>()
                     // 第一个条目隐藏分割线
                     if (bindingAdapterPosition == 0) {
-                        setVisibleOrGone(binding.vLine, false)
+                        binding.vLine.setVisibleOrGone(false)
                     }
                     // If models is null, this never matches, so no row gets the rounded bottom.
                     if(bindingAdapterPosition + 1 == models?.size){

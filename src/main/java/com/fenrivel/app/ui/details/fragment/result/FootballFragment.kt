@@ -13,7 +13,7 @@ import com.fenrivel.app.ui.details.DetailVm
 import com.fenrivel.app.utils.createEmptyView
 import com.fenrivel.base_lib.utils.addSpacingDecoration
 import com.fenrivel.base_lib.utils.setVerticalLayout
-import view.setVisibleOrGone
+import app.view.setVisibleOrGone
 
 /**
  * Type 0 shows text live with the bottom area, type 1 shows the event list; match supplies the
@@ -37,12 +37,12 @@ class FootballFragment(var type : Int,private var match: MatchDetailBean) : Base
         mDatabind.footballRecycler.setVerticalLayout()
         if (type == 0) {
             mDatabind.footballRecycler.adapter = textAdapter
-            textAdapter.B(true)
-            textAdapter.A(createEmptyView(requireContext(), showButton = false, marginTop = 32, imageSize = 52))
+            textAdapter.isStateViewEnable = true
+            textAdapter.stateView = createEmptyView(requireContext(), showButton = false, marginTop = 32, imageSize = 52)
         } else {
             mDatabind.footballRecycler.adapter = eventAdapter
-            eventAdapter.A(createEmptyView(requireContext(), showButton = false, marginTop = 32, imageSize = 52))
-            eventAdapter.B(true)
+            eventAdapter.stateView = createEmptyView(requireContext(), showButton = false, marginTop = 32, imageSize = 52)
+            eventAdapter.isStateViewEnable = true
         }
         mDatabind.footballRecycler.addSpacingDecoration(0, 0, 0, 0)
         mDatabind.footballBottom.setVisibleOrGone(type == 0)
