@@ -202,7 +202,8 @@ class Store(data: JsonObject, val base: String) {
 
     fun playUrl(r: Room) = "${base}stub/stream/${r.id}.m3u8"
 
-    fun conditions(m: Match) = j("hasStata" to m.started(), "hasLineup" to true, "hasOdds" to m.football)
+    /** Lineups are known from a day before kick-off. */
+    fun conditions(m: Match) = j("hasStata" to m.started(), "hasLineup" to (m.started() || m.time - System.currentTimeMillis() < 24 * 3600_000L), "hasOdds" to m.football)
 
     fun matchBean(m: Match, u: User?) = j(
         "id" to m.id, "competitionId" to m.comp.id, "competitionName" to m.comp.name, "matchId" to m.id, "matchType" to m.type,
