@@ -374,8 +374,8 @@ class Store(data: JsonObject, val base: String) {
         fun list(line: () -> String, draw: Boolean) = listOf("1" to "Northbet", "2" to "Coastline", "3" to "Summit Odds").map { (id, name) ->
             val l = line()
             j(
-                "close" to 0, "companyId" to id, "companyName" to name, "firstHomeWin" to o(), "firstAwayWin" to o(), "firstDraw" to if (draw) o() else "",
-                "firstLossRatio" to l, "currentHomeWin" to o(), "currentAwayWin" to o(), "currentDraw" to if (draw) o() else "",
+                "close" to 0, "companyId" to id, "companyName" to name, "firstHomeWin" to o(), "firstAwayWin" to o(), "firstDraw" to if (draw) o() else l,
+                "firstLossRatio" to l, "currentHomeWin" to o(), "currentAwayWin" to o(), "currentDraw" to if (draw) o() else l,
                 "currentLossRatio" to l, "status" to if (m.live()) "1" else "0"
             )
         }

@@ -15,7 +15,7 @@ import java.lang.reflect.Type
  * Subclasses must list a ViewBinding type directly in their own superclass type arguments, because
  * the constructor finds it by reflection.
  */
-abstract class BaseViewBindingQuickAdapter<T, VB : ViewBinding>(
+abstract class BaseViewBindingQuickAdapter<T : Any, VB : ViewBinding>(
     data: List<T> = emptyList()
 ) : BaseQuickAdapter<T, BaseViewBindingQuickAdapter.VH<VB>>(data) {
 

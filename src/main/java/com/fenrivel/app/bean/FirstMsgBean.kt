@@ -1,7 +1,7 @@
 package com.fenrivel.app.bean
 
 import com.drake.brv.BindingAdapter
-import item.AttachStateListener
+import com.drake.brv.item.ItemAttached
 
 data class FirstMsgBean(
     var fromId: String? = "",
@@ -25,7 +25,7 @@ data class FirstMsgBean(
     val updateTime: String? = "",
     var lastShowTimeStamp:Long=0,
     val updater: String? = ""
-):AttachStateListener{
+):ItemAttached{
 /**
  * Declared outside the constructor, so equals, hashCode and copy ignore it. It is true only while
  * this item's row view is attached to the window.

@@ -1,6 +1,6 @@
 package com.fenrivel.app.bean
 
-import attach.AttachStateListener
+import com.drake.brv.item.ItemAttached
 import com.drake.brv.BindingAdapter
 
 /**
@@ -29,7 +29,7 @@ data class MsgBean(
     val updateTime: String? = "",
     var lastShowTimeStamp:Long=0,
     val updater: String? = ""
-) : AttachStateListener {
+) : ItemAttached {
   var visibility=false//true while the item's view is attached to the window
     /**
      * Only the attach state is kept; the holder is not stored.

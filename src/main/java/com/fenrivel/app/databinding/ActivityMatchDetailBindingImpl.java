@@ -54,7 +54,7 @@ public class ActivityMatchDetailBindingImpl extends ActivityMatchDetailBinding  
         sViewsWithIds.put(com.innofun.sl_live.android.R.id.tv_detail_tab_anchor_fans, 29);
         sViewsWithIds.put(com.innofun.sl_live.android.R.id.tv_tab_anchor_chat, 30);
         sViewsWithIds.put(com.innofun.sl_live.android.R.id.tv_tab_anchor_follow, 31);
-        sViewsWithIds.put(androidx.media3.cast.R.id.toolbar, 32);
+        sViewsWithIds.put(com.innofun.sl_live.android.R.id.toolbar, 32);
         sViewsWithIds.put(com.innofun.sl_live.android.R.id.rltTop, 33);
         sViewsWithIds.put(com.innofun.sl_live.android.R.id.ivBack, 34);
         sViewsWithIds.put(com.innofun.sl_live.android.R.id.layoutTopFold, 35);

@@ -29,18 +29,17 @@ fun toProgress(percent: Int): Int = percent.coerceIn(0, 100)
 /** Places the empty view's picture and text [marginTop] dp from the top, the picture [imageSize] dp. */
 private fun View.placeEmpty(marginTop: Int, imageSize: Int, icon: Int = 0, text: String? = null) {
     val density = resources.displayMetrics.density
-    val content = findViewById<LinearLayout>(R.id.lltContent)
-    (content.layoutParams as RelativeLayout.LayoutParams).apply {
+    (findViewById<LinearLayout>(R.id.lltContent)!!.layoutParams as RelativeLayout.LayoutParams).apply {
         removeRule(RelativeLayout.CENTER_IN_PARENT)
         addRule(RelativeLayout.CENTER_HORIZONTAL)
         topMargin = (marginTop * density).toInt()
     }
-    findViewById<ImageView>(R.id.ivEmptyIcon).apply {
+    findViewById<ImageView>(R.id.ivEmptyIcon)!!.apply {
         layoutParams.width = (imageSize * density).toInt()
         layoutParams.height = layoutParams.width
         if (icon != 0) setImageResource(icon)
     }
-    if (text != null) findViewById<TextView>(R.id.txtEmptyName).text = text
+    if (text != null) findViewById<TextView>(R.id.txtEmptyName)!!.text = text
 }
 
 /** The empty view of a list (layout_empty); it has no button to show. */

@@ -6,4 +6,4 @@ import com.fenrivel.base_lib.network.BaseResponse
 /**
  * Suspends until the call returns, so it must run in a coroutine; the payload is untyped Any.
  */
-suspend fun addLiveHistory(liveId: String): BaseResponse<Any> = apiService.addLiveHistory(liveId)
+suspend fun addLiveHistory(liveId: String): BaseResponse<*> = apiService.addLiveHistory(liveId)

@@ -6,4 +6,4 @@ import com.fenrivel.base_lib.network.BaseResponse
 /**
  * Delegates to shareLive despite the name; the payload is untyped Any.
  */
-suspend fun addLiveShare(liveId: String): BaseResponse<Any> = apiService.shareLive(liveId)
+suspend fun addLiveShare(liveId: String): BaseResponse<*> = apiService.shareLive(liveId)

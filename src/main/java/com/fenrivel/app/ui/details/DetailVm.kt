@@ -57,7 +57,7 @@ class DetailVm : BaseViewModel() {
     val playOrReleaseEvent = UnPeekLiveData<String>()
     val anchorEvent = UnPeekLiveData<String>()
     //计时器
-    val timer = UnPeekLiveData(0)
+    val timer = UnPeekLiveData<Int>()
 
     //单次请求
     fun loadMsgHistory(anchorId: String?, groupId: String?, offset: String, first: Boolean) {

@@ -6,4 +6,4 @@ import com.fenrivel.base_lib.network.BaseResponse
 /**
  * Suspends until the follow request returns; the payload is untyped Any.
  */
-suspend fun followAnchor(id: String): BaseResponse<Any> = apiService.followAnchor(id)
+suspend fun followAnchor(id: String): BaseResponse<*> = apiService.followAnchor(id)

@@ -107,7 +107,6 @@ class MatchDetailActivity : GSYBaseActivity<DetailVm, ActivityMatchDetailBinding
             .forEach { it.setOnClickListener { showSignalList() } }
         listOf(mDatabind.eventText, player.tvReloadNew).forEach { it.setOnClickListener { loadPlayUrl(currentAnchor?.playUrl) } }
         listOf(mDatabind.liveIcon, player.tvToShareNew).forEach { it.setOnClickListener { updateShareDate(this) } }
-        mDatabind.tabFourText.setOnClickListener { OpenChatAction(this)() }
         mDatabind.tabFiveText.setOnClickListener { FollowAnchorAction(this)() }
         mViewModel.getMatchDetail(matchId, intent.getStringExtra(MATCH_TYPE) ?: "1", true)
     }

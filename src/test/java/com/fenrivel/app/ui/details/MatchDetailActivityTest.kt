@@ -25,7 +25,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,18 +39,25 @@ import java.time.Duration
 class MatchDetailActivityTest {
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer.start()
-            System.setProperty("api.base.url", server.baseUrl)
-        }
+        private var started: StubServer? = null
 
         @AfterClass
         @JvmStatic
-        fun stopServer() = server.stop()
+        fun stopServer() {
+            started?.stop()
+        }
+    }
+
+    /** Started inside the sandbox (the stub's images need Android); one for the class. */
+    private val server: StubServer
+        get() = started ?: StubServer.start().also {
+            started = it
+            System.setProperty("api.base.url", it.baseUrl)
+        }
+
+    @Before
+    fun startServer() {
+        server
     }
 
     private val http = OkHttpClient()
@@ -124,7 +131,7 @@ class MatchDetailActivityTest {
         val a = open("1", "5001")
         waitFor("the hottest stream") { a.mDatabind.videoPlayer.url.endsWith("/3001.m3u8") }
         a.mDatabind.statsText.performClick()
-        val list = (ShadowDialog.getLatestDialog().findViewById<RecyclerView>(com.innofun.sl_live.android.R.id.signalList))
+        val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(com.innofun.sl_live.android.R.id.rcvSignal)!!
         shadowOf(Looper.getMainLooper()).idle()
         list.measure(0, 0)
         list.layout(0, 0, 500, 1000)

@@ -59,7 +59,7 @@ abstract class GSYBaseActivity<VM : BaseViewModel, DB : ViewDataBinding, T : GSY
         orientationUtils!!.setEnable(false)
         val fullscreenButton = getGSYVideoPlayer().fullscreenButton
         if (fullscreenButton != null) {
-            getGSYVideoPlayer().fullscreenButton.setOnClickListener { _: View? ->
+            fullscreenButton.setOnClickListener { _: View? ->
                 showFull()
                 clickForFullScreen()
             }

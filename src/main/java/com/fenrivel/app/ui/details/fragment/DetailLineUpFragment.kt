@@ -15,7 +15,7 @@ import app.view.setVisibleOrGone
 class DetailLineUpFragment(private var match: MatchDetailBean) :
     BaseVpFragment<DetailVm, FragmentDetailTabLiveupBinding>() {
 
-    override fun getTabId(): Long = 4
+    override fun getFragmentId(): Long = 4
 
     private val viewModel by lazy {
         // Scoped to the host activity, so any fragment of that activity gets the same DetailVm.
@@ -52,7 +52,7 @@ class DetailLineUpFragment(private var match: MatchDetailBean) :
             mDatabind.magicIndicator.setBackgroundResource(R.drawable.round_indicator_bg)
             mDatabind.magicIndicator.bindViewPager2(
                 mDatabind.viewPager, arrayListOf(match.awayName ?: "",match.homeName?:""),
-                com.just.agentweb.R.color.white, R.color.c_94999f, 13f, 13f, true, false,
+                R.color.c_ffffff, R.color.c_94999f, 13f, 13f, true, false,
                 indicatorColor = R.color.c_323235, isRound = true
             )
             // Keeps both basketball pages alive when switching tabs.

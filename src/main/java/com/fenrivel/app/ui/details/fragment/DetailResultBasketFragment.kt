@@ -59,7 +59,7 @@ class DetailResultBasketFragment(private var match: MatchDetailBean) :
 
         // The observer is owned by the activity, so it can fire while this fragment is detached.
         // isAdded guards against that. Only the status is reloaded; scores arrive over the socket.
-        appViewModel.refreshEvent
+        appViewModel.refreshed
             .observe(activity as MatchDetailActivity) {
                 when {
                     isAdded && !isFirstLoad() -> {
@@ -78,7 +78,7 @@ class DetailResultBasketFragment(private var match: MatchDetailBean) :
         MyWsManager.getInstance(App.appContext)?.removeMatchChangeListener(this.toString())
         super.onDestroy()
     }
-    override fun getType(): Long = 3L
+    override fun getFragmentId(): Long = 3L
 
     override fun lazyLoad() {
     }

@@ -53,7 +53,7 @@ class DetailResultFootballFragment(private var match: MatchDetailBean) :
 
 
         // Activity-owned observer, so isAdded stops reloads while this fragment is detached.
-        appViewModel.refreshEvent
+        appViewModel.refreshed
             .observe(activity as MatchDetailActivity) {
                 when {
                     isAdded && !isFirstLoad() -> {
@@ -74,7 +74,7 @@ class DetailResultFootballFragment(private var match: MatchDetailBean) :
         MyWsManager.getInstance(App.appContext)?.removeMatchChangeListener(this.toString())
         super.onDestroy()
     }
-    override fun getType(): Long = 3L
+    override fun getFragmentId(): Long = 3L
 
     override fun lazyLoad() {
     }
@@ -105,7 +105,7 @@ class DetailResultFootballFragment(private var match: MatchDetailBean) :
             mDatabind.magicIndicator.bindViewPager2(
                 mDatabind.viewPager,
                 arrayListOf(getString(R.string.text_live), getString(R.string.import_event)),
-                com.just.agentweb.R.color.white,
+                R.color.c_ffffff,
                 R.color.c_94999f,
                 13f,
                 13f,

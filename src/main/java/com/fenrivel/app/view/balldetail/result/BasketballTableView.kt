@@ -125,7 +125,7 @@ class BasketballTableView @JvmOverloads constructor(context: Context, attributeS
             addType<BasketballScore> { R.layout.view_basketball_table_child }
             onCreate { }
             onBind {
-                if (model is BasketballScore) {
+                if (_data is BasketballScore) {
                     val bind = getBinding<ViewBasketballTableChildBinding>()
 
                     // Each column is rcvWidth divided by the item count, capped at six. For
@@ -137,7 +137,7 @@ class BasketballTableView @JvmOverloads constructor(context: Context, attributeS
                                 rcvWidth / (if (it > 6) 6 else it)
                     }
 
-                    val bean = model as BasketballScore
+                    val bean = _data as BasketballScore
                     bind.tvTitle.text = bean.name
                     bind.tvHome.text = bean.homeScore
                     bind.tvAway.text = bean.awayScore

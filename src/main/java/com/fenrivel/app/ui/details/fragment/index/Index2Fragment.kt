@@ -97,20 +97,20 @@ class Index2Fragment(val fragmentType: Int = 1) : BaseFragment<DetailVm, Fragmen
                     binding.tvChuHome.text = bean.firstAwayWin
                     // 判断是否封盘
                     if (bean.close == 1) {
-                        binding.tvJiZ.text = context.getString(R.string.close_win_p)
-                        binding.tvJiP.text = context.getString(R.string.close_win_p)
-                        binding.tvJiK.text = context.getString(R.string.close_win_p)
-                        binding.tvJiZ.setTextColor(requireContext().getColor(R.color.c_d7d7e7))
-                        binding.tvJiP.setTextColor(requireContext().getColor(R.color.c_d7d7e7))
-                        binding.tvJiK.setTextColor(requireContext().getColor(R.color.c_d7d7e7))
+                        binding.tvJiHome.text = context.getString(R.string.close_win_p)
+                        binding.tvJiPf.text = context.getString(R.string.close_win_p)
+                        binding.tvJiAway.text = context.getString(R.string.close_win_p)
+                        binding.tvJiHome.setTextColor(requireContext().getColor(R.color.c_d7d7e7))
+                        binding.tvJiPf.setTextColor(requireContext().getColor(R.color.c_d7d7e7))
+                        binding.tvJiAway.setTextColor(requireContext().getColor(R.color.c_d7d7e7))
                     } else {
-                        binding.tvJiZ.text = bean.currentHomeWin
-                        binding.tvJiP.text = bean.currentDraw
-                        binding.tvJiK.text = bean.currentAwayWin
+                        binding.tvJiHome.text = bean.currentHomeWin
+                        binding.tvJiPf.text = bean.currentDraw
+                        binding.tvJiAway.text = bean.currentAwayWin
                         // 设置颜色
-                        binding.tvJiZ.setTrendColor(bean.firstHomeWin.toFloat(), bean.currentHomeWin.toFloat())
-                        binding.tvJiP.setTrendColor(bean.firstDraw.toFloat(), bean.currentDraw.toFloat())
-                        binding.tvJiK.setTrendColor(bean.firstAwayWin.toFloat(), bean.currentAwayWin.toFloat())
+                        binding.tvJiHome.setTrendColor(bean.firstHomeWin.toFloat(), bean.currentHomeWin.toFloat())
+                        binding.tvJiPf.setTrendColor(bean.firstDraw.toFloat(), bean.currentDraw.toFloat())
+                        binding.tvJiAway.setTrendColor(bean.firstAwayWin.toFloat(), bean.currentAwayWin.toFloat())
                     }
                 }
             }

@@ -25,7 +25,7 @@ class FootballFragment(var type : Int,private var match: MatchDetailBean) : Base
     private val eventAdapter by lazy {  ImportEventAdapter() }
     private val textAdapter by lazy {
         TextLiveAdapter().apply {
-            setTeamLogos(match.homeLogo, match.awayLogo)
+            setTeamLogos(match.homeLogo.orEmpty(), match.awayLogo.orEmpty())
         }
     }
 
