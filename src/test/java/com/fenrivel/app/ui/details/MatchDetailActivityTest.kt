@@ -144,9 +144,9 @@ class MatchDetailActivityTest {
     @Test
     fun followingTheAnchorChangesTheFansCount() {
         login()
-        val a = open("1", "5001", anchorId = "9001")
+        val a = open("1", "5001", anchorId = "9002")
         val anchor = a.tab<DetailAnchorFragment>()
-        waitFor("the anchor") { anchor.mDatabind.tvTabAnchorNick.text == "Coach Kai" }
+        waitFor("the anchor") { anchor.mDatabind.tvTabAnchorNick.text == "Bella Goal" }
         val fans = anchor.mDatabind.tvDetailTabAnchorFans.text.toString().toInt()
         a.mDatabind.tabFiveText.performClick()
         waitFor("the follow") { anchor.mDatabind.tvDetailTabAnchorFans.text == "${fans + 1}" }
