@@ -24,8 +24,7 @@ import com.fenrivel.base_lib.base.BaseViewModel
 import com.fenrivel.base_lib.bean.ApiResponse
 import com.fenrivel.base_lib.bean.ListDataUiState
 import com.fenrivel.base_lib.bean.UpdateUiState
-import com.fenrivel.base_lib.utils.launchUIWithResult
-import com.fenrivel.base_lib.utils.requestData
+import com.fenrivel.base_lib.utils.request
 import com.fenrivel.base_lib.utils.showToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -61,7 +60,7 @@ class DetailVm : BaseViewModel() {
 
     //单次请求
     fun loadMsgHistory(anchorId: String?, groupId: String?, offset: String, first: Boolean) {
-        requestData({ getMsgData(anchorId, groupId, offset, first)
+        request({ getMsgData(anchorId, groupId, offset, first)
         }, {
             msgHistory.value = ListDataUiState(isSuccess = true, isRefresh = first, listData = it)
         }, {
@@ -117,7 +116,7 @@ class DetailVm : BaseViewModel() {
         if (isRefresh) {
             page = 1
         }
-        launchUIWithResult({
+        request({
             val req = LiveReq(page, 100, matchType = type, exceptId = exceptId)
             apiService.getLivingPage(req)
         }, {
@@ -143,7 +142,7 @@ class DetailVm : BaseViewModel() {
     }
 
     fun loadLiveEvent(matchId: String) {
-        launchUIWithResult({
+        request({
             apiService.getTextLiveList(matchId)
         }, {
             liveText.value = it
@@ -155,7 +154,7 @@ class DetailVm : BaseViewModel() {
 
     fun getMatchDetail(matchId: String, matchType: String, showD: Boolean) {
         Log.i("FFFFFf", "matchId=====$matchId====$matchType")
-        launchUIWithResult({
+        request({
             apiService.getMatchDetail(matchId, matchType)
         },{
             matchDetail.value=it
@@ -168,7 +167,7 @@ class DetailVm : BaseViewModel() {
     }
 
     fun getMatchDetailAnchorList(matchId: String, matchType: String, showD: Boolean) {
-        launchUIWithResult({
+        request({
             apiService.getMatchDetail(matchId, matchType)
         },{
             matchDetailAnchorList.value=it
@@ -180,7 +179,7 @@ class DetailVm : BaseViewModel() {
 
 
     fun getOddsInfo(matchId: String){
-        launchUIWithResult({
+        request({
             apiService.getFootballOdds(matchId)
         },{
             odds.value=it
@@ -192,7 +191,7 @@ class DetailVm : BaseViewModel() {
     }
 
     fun getScrollTextList() {
-        requestData({
+        request({
             apiService.getScrollTextList()
         }, {
             scrollTextResult.value = UpdateUiState(isSuccess = true, uiData = it)
@@ -202,7 +201,7 @@ class DetailVm : BaseViewModel() {
     }
 
     fun getShowAd() {
-        requestData({
+        request({
             apiService.getLiveAdvertisement()
         }, {
             showAdResult.value = UpdateUiState(isSuccess = true, uiData = it)
@@ -213,7 +212,7 @@ class DetailVm : BaseViewModel() {
 
     //取消关注接口
     fun unFollowAnchor(id: String) {
-        launchUIWithResult(
+        request(
             {
                 apiService.unfollowAnchor(id)
             },
@@ -228,7 +227,7 @@ class DetailVm : BaseViewModel() {
     }
 
     fun addLiveHistory(liveId: String?) {
-        launchUIWithResult(
+        request(
             {
                 apiService.addLiveHistory(liveId.orEmpty())
             },
@@ -238,7 +237,7 @@ class DetailVm : BaseViewModel() {
     }
 
     fun addLiveShare(liveId: String?) {
-        launchUIWithResult(
+        request(
             {
                 apiService.shareLive(liveId.orEmpty())
             },
@@ -251,7 +250,7 @@ class DetailVm : BaseViewModel() {
      * The toast is only shown on success; a failure only posts false.
      */
     fun followAnchor(content:Context,id: String) {
-        launchUIWithResult(
+        request(
             {
                 apiService.followAnchor(id)
             },
@@ -267,7 +266,7 @@ class DetailVm : BaseViewModel() {
     }
 
     fun loadBasketballLineUp(matchId: String) {
-        launchUIWithResult({
+        request({
             apiService.getBasketballLineup(matchId)
         }, {
             basketballLineup.value = it
@@ -277,7 +276,7 @@ class DetailVm : BaseViewModel() {
     }
 
     fun loadFootballLineUp(matchId: String) {
-        launchUIWithResult({
+        request({
             apiService.getFootballLineup(matchId)
         }, {
             footballLineup.value = it
@@ -287,7 +286,7 @@ class DetailVm : BaseViewModel() {
     }
 
     fun loadBasketballScore(matchId: String) {
-        launchUIWithResult({
+        request({
             apiService.getBasketballScore(matchId)
         }, {
             basketballScore.value = it
@@ -300,7 +299,7 @@ class DetailVm : BaseViewModel() {
      * A failed request leaves the previous status in place.
      */
     fun loadBasketballStatus(matchId: String) {
-        launchUIWithResult({
+        request({
             apiService.getBasketballStats(matchId)
         }, {
             basketballStatus.value = it
@@ -313,7 +312,7 @@ class DetailVm : BaseViewModel() {
      * asynchronously on the main thread.
      */
     fun loadDetailAnchorInfo(id: String?) {
-        requestData(
+        request(
             {
                 apiService.getAnchorDetail(id.orEmpty())
             },
@@ -326,7 +325,7 @@ class DetailVm : BaseViewModel() {
     }
 
     fun loadFootballStatus(matchId: String) {
-        launchUIWithResult({
+        request({
             apiService.getFootballStats(matchId)
         }, {
             footballStatus.value = it
@@ -336,7 +335,7 @@ class DetailVm : BaseViewModel() {
     }
 
     fun loadIncidents(matchId:String){
-        launchUIWithResult({
+        request({
             apiService.getFootballIncidents(matchId)
         },{
             incidents.value=it
