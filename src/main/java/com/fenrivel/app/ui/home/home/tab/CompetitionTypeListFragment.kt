@@ -192,8 +192,8 @@ class CompetitionTypeListFragment : BaseFragment<CompetitionTypeListVm, Fragment
 
 
         //直播上下架监听
-        MyWsManager.getInstance(App.appContext)?.addLiveStatusListener(this.toString(), object : LiveStatusListener {
-            override fun onLiveStart(bean: LiveStatus) {
+        MyWsManager.getInstance(App.appContext)?.setLiveStatusListener(this.toString(), object : LiveStatusListener {
+            override fun onOpenLive(bean: LiveStatus) {
                 // type is compared as text, e.g. type 1 matches matchType "1".
                 if(bean.matchType!=type.toString()){
                     return
@@ -335,8 +335,8 @@ class CompetitionTypeListFragment : BaseFragment<CompetitionTypeListVm, Fragment
                 mDatabind.rcvRecommend.bindingAdapter.notifyDataSetChanged()
 
             }
-            override fun onLiveUpdate(bean: LiveStatus) {
-                super.onLiveUpdate(bean)
+            override fun onPureFlowOpen(bean: LiveStatus) {
+                super.onPureFlowOpen(bean)
                 if(bean.matchType!=type.toString()){
                     return
                 }
@@ -450,10 +450,10 @@ class CompetitionTypeListFragment : BaseFragment<CompetitionTypeListVm, Fragment
         })
 
         //直播下架监听
-        MyWsManager.getInstance(App.appContext)?.addLiveCloseListener(this.toString(), object : LiveCloseListener {
+        MyWsManager.getInstance(App.appContext)?.setLiveCloseListener(this.toString(), object : LiveCloseListener {
             // Matches on anchorId alone, with no check of matchType or pureFlow, so it can remove
             // an entry that belongs to any type shown here.
-            override fun onLiveClose(bean: LiveStatus) {
+            override fun onCloseLive(bean: LiveStatus) {
                 if(mDatabind.rcvRecommend.models != null){
                     for(i in 0..<mDatabind.rcvRecommend.mutable.size){
                         if((mDatabind.rcvRecommend.mutable[i] as BeingLiveBean).userId!=null && (mDatabind.rcvRecommend.mutable[i] as BeingLiveBean).userId==bean.anchorId ){
@@ -470,7 +470,7 @@ class CompetitionTypeListFragment : BaseFragment<CompetitionTypeListVm, Fragment
 
 
         //websocket监听赛况
-        MyWsManager.getInstance(App.appContext)?.addWsMessageListener(this.javaClass.name, object : WsMessageListener {
+        MyWsManager.getInstance(App.appContext)?.setWsMessageListener(this.toString(), object : WsMessageListener {
             override fun onPureFlowClose(pure: PureFlowCloseBean) {
                 super.onPureFlowClose(pure)
                 if(mDatabind.rcvRecommend.models != null){
@@ -485,7 +485,7 @@ class CompetitionTypeListFragment : BaseFragment<CompetitionTypeListVm, Fragment
                 }
             }
 
-            override fun onScoreChanged(chat: ArrayList<ReceiveChangeMsg>) {
+            override fun onChangeReceive(chat: ArrayList<ReceiveChangeMsg>) {
                 if(mDatabind.rcvRecommend.models != null){
                     for(i in 0..<mDatabind.rcvRecommend.mutable.size){
                         for (j in 0..<chat.size){
@@ -504,13 +504,13 @@ class CompetitionTypeListFragment : BaseFragment<CompetitionTypeListVm, Fragment
                 }
             }
 
-            override fun onWsResponse(isOk: Boolean,bean: ReceiveWsBean<*>) {
+            override fun onSendMsgIsOk(isOk: Boolean,bean: ReceiveWsBean<*>) {
             }
 
-            override fun onChatMsg(chat: ReceiveChatMsg) {
+            override fun onChatMsgReceive(chat: ReceiveChatMsg) {
             }
 
-            override fun onSystemNotice(chat: FeedSystemNoticeBean) {
+            override fun onSystemNoticeReceive(chat: FeedSystemNoticeBean) {
             }
 
         })

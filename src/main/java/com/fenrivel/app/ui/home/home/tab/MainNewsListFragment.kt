@@ -64,7 +64,7 @@ class MainNewsListFragment :
         // never refresh this list.
         MyWsManager.getInstance(App.appContext)?.apply {
             // The fragment's string form is used as the listener key
-            registerMatchChangeListener(this@MainNewsListFragment.toString(), object : MatchChangeListener {
+            setMatchChangeListener(this@MainNewsListFragment.toString(), object : MatchChangeListener {
                 override fun onRefresh() {
                     super.onRefresh()
                     mViewModel.loadNewsList(isReFresh = true)
