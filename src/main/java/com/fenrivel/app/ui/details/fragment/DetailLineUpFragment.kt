@@ -8,9 +8,9 @@ import com.fenrivel.app.bean.MatchDetailBean
 import com.fenrivel.app.databinding.FragmentDetailTabLiveupBinding
 import com.fenrivel.app.ui.details.DetailVm
 import com.fenrivel.app.ui.details.fragment.liveup.BasketballFragment
-import com.fenrivel.base_lib.utils.bindIndicator
+import com.fenrivel.base_lib.utils.bindViewPager2
 import com.fenrivel.base_lib.utils.setFragments
-import view.setVisibleOrGone
+import app.view.setVisibleOrGone
 
 class DetailLineUpFragment(private var match: MatchDetailBean) :
     BaseVpFragment<DetailVm, FragmentDetailTabLiveupBinding>() {
@@ -50,9 +50,9 @@ class DetailLineUpFragment(private var match: MatchDetailBean) :
         if ("2" == match.matchType) {
             mDatabind.viewPager.setFragments(this, arrayListOf(BasketballFragment(0), BasketballFragment(1)), true)
             mDatabind.magicIndicator.setBackgroundResource(R.drawable.round_indicator_bg)
-            mDatabind.magicIndicator.bindIndicator(
+            mDatabind.magicIndicator.bindViewPager2(
                 mDatabind.viewPager, arrayListOf(match.awayName ?: "",match.homeName?:""),
-                com.just.agentweb.R.color.white, R.color.c_94999f, 13f, 13f, true, false,
+                R.color.c_ffffff, R.color.c_94999f, 13f, 13f, true, false,
                 indicatorColor = R.color.c_323235, isRound = true
             )
             // Keeps both basketball pages alive when switching tabs.
