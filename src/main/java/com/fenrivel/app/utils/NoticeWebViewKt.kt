@@ -3,11 +3,15 @@ package com.fenrivel.app.utils
 import android.graphics.Color
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.webkit.WebViewClient
 
-/** A see-through web view for an anchor's notice, without scripts. */
-fun WebView.initWebView() {
+/** A see-through web view for an anchor's notice, without scripts; [onPageFinished] after each page loads. */
+fun WebView.initWebView(onPageFinished: () -> Unit = {}) {
     setBackgroundColor(Color.TRANSPARENT)
     settings.javaScriptEnabled = false
+    webViewClient = object : WebViewClient() {
+        override fun onPageFinished(view: WebView?, url: String?) = onPageFinished()
+    }
 }
 
 /** Shows the notice [html] in [color], at most [maxHeight] px high (scrolling beyond). */

@@ -23,7 +23,7 @@ class RoomChatVm : BaseViewModel() {
     val msgListLiveData = UnPeekLiveData<ListDataUiState<MsgBean>>()
     val inputText = StringObservableField()
     // Sending is always allowed, whatever the input holds
-    val isSendEnable = object : ObservableBoolean(inputText) {
+    val sendEnable = object : ObservableBoolean(inputText) {
         override fun get(): Boolean {
             return true
         }
@@ -61,7 +61,7 @@ class RoomChatVm : BaseViewModel() {
             msgListLiveData.value = ListDataUiState(
                 isSuccess = true,
                 isRefresh = isRefresh,
-                listData = list
+                listData = list.toMutableList()
             )
         }, {
             msgListLiveData.value = ListDataUiState(

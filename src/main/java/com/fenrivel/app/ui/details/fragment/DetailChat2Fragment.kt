@@ -37,11 +37,11 @@ import com.fenrivel.app.utils.ChatRoomTopics
 import com.fenrivel.app.utils.ClickSoundPlayer
 import com.fenrivel.app.utils.bindChatList
 import com.fenrivel.app.utils.checkLogin
-import com.fenrivel.app.utils.destroyWebView
 import com.fenrivel.app.utils.fitInputToKeyboard
 import com.fenrivel.app.utils.initWebView
 import com.fenrivel.app.utils.loadNotice
 import com.fenrivel.app.utils.onInputFocused
+import com.fenrivel.app.utils.releaseWebView
 import com.fenrivel.app.utils.rotateArrow
 import com.fenrivel.app.websocket.MyWsManager
 import com.fenrivel.app.websocket.bean.FeedSystemNoticeBean
@@ -50,15 +50,14 @@ import com.fenrivel.app.websocket.bean.ReceiveWsBean
 import com.fenrivel.app.websocket.bean.SendChatMsgBean
 import com.fenrivel.app.websocket.bean.UpdateLiveContentBean
 import com.fenrivel.base_lib.App
-import com.fenrivel.base_lib.utils.LogUtils
 import com.fenrivel.base_lib.utils.showToast
-import com.fenrivel.base_lib.utils.dp2px
-import com.fenrivel.base_lib.utils.dpToPx
+import com.fenrivel.base_lib.utils.logError
 import com.fenrivel.base_lib.utils.parseHtml
 import com.innofun.sl_live.android.R
 import keyboard.KeyboardHelper
 import listener.LiveWsListener
-import viewext.visibleOrGone
+import app.view.setVisibleOrGone
+import com.fenrivel.app.utils.DensityUtils
 
 /**
  * Chat tab of a live room. It receives room traffic as a LiveWsListener, and its list runs
@@ -108,18 +107,18 @@ class DetailChat2Fragment(
     var hasMore = false
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.fragment = this
-        mDatabind.viewModel = mViewModel
+        mDatabind.setFragment(this)
+        mDatabind.setViewModel(mViewModel)
         setNotice()
         initRcv()
         loadMessages()
 
         requireActivity().apply {
-            fitInputToKeyboard(this, mDatabind.llInput)
+            fitInputToKeyboard(this, mDatabind.inputBar)
         }
 
         // 收到全局事件时收起键盘
-        appViewModel.hideKeyboardEvent.observe(this) { hideKeyboard(mDatabind.edtChatMsg, requireContext()) }
+        appViewModel.hideKeyboardEvent.observe(this) { hideKeyboard(mDatabind.input, requireContext()) }
         // observeForever is not bound to this lifecycle, so the isAdded check keeps resubscribing
         // out of a detached fragment.
         appViewModel.connected.observeForever {
@@ -154,27 +153,27 @@ class DetailChat2Fragment(
 
                 // Paragraph tags become spans, so the parsed notice reads as inline text rather
                 // than separate paragraphs.
-                mDatabind.notice.expandableText.text =
+                mDatabind.noticeBinding.expandableText.text =
                     noticeBean.notice.replace("<p>", "<span>")
                         .replace(
                             "</p>",
                             "</span>"
                         ).parseHtml()
 
-                LogUtils.logError(mDatabind.container.height.toString(),"====999==")
+                mDatabind.container.height.toString().logError("====999==")
                 // layout is null before the text view is first measured. The toggle and margin
                 // then keep their previous state.
-                if(mDatabind.notice.expandableText.layout!=null){
-                    val scid=mDatabind.notice.expandableText.layout.lineCount
-                    LogUtils.logError(scid.toString(),"888===")
+                if(mDatabind.noticeBinding.expandableText.layout!=null){
+                    val scid=mDatabind.noticeBinding.expandableText.layout.lineCount
+                    scid.toString().logError("888===")
                     // The toggle appears only above 2 lines, matching the collapsed notice's
                     // maxLines = 2.
-                    mDatabind.notice.lltExpandCollapse.visibleOrGone = scid > 2
-                    val params = mDatabind.page.layoutParams as RelativeLayout.LayoutParams
+                    mDatabind.noticeBinding.lltExpandCollapse.setVisibleOrGone(scid > 2)
+                    val params = mDatabind.refreshLayout.layoutParams as RelativeLayout.LayoutParams
                     // One line gives an 88dp top margin for the list; two or more lines give
                     // 110dp.
-                    params.setMargins(0, if (scid == 1) 88f.dpToPx() else 110f.dpToPx(), 0,0)
-                    mDatabind.page.layoutParams = params
+                    params.setMargins(0, DensityUtils.dpToPx(requireContext(), if (scid == 1) 88f else 110f), 0,0)
+                    mDatabind.refreshLayout.layoutParams = params
 
 
                 }
@@ -193,20 +192,20 @@ class DetailChat2Fragment(
             if (detailAnchor != null) {
                 noticeBean.notice = detailAnchor.notice ?: ""
                 noticeBean.isOpen = false
-                mDatabind.notice.expandableText.text =
+                mDatabind.noticeBinding.expandableText.text =
                     noticeBean.notice.replace("<p>", "<span>")
                         .replace(
                             "</p>",
                             "</span>"
                         ).parseHtml()
-                LogUtils.logError(mDatabind.container.height.toString(),"====999==")
-                if(mDatabind.notice.expandableText.layout!=null){
-                    val scid=mDatabind.notice.expandableText.layout.lineCount
-                    LogUtils.logError(scid.toString(),"888===")
-                    mDatabind.notice.lltExpandCollapse.visibleOrGone = scid > 2
-                    val params = mDatabind.page.layoutParams as RelativeLayout.LayoutParams
-                    params.setMargins(0, if (scid == 1) 88f.dpToPx() else 110f.dpToPx(), 0,0)
-                    mDatabind.page.layoutParams = params
+                mDatabind.container.height.toString().logError("====999==")
+                if(mDatabind.noticeBinding.expandableText.layout!=null){
+                    val scid=mDatabind.noticeBinding.expandableText.layout.lineCount
+                    scid.toString().logError("888===")
+                    mDatabind.noticeBinding.lltExpandCollapse.setVisibleOrGone(scid > 2)
+                    val params = mDatabind.refreshLayout.layoutParams as RelativeLayout.LayoutParams
+                    params.setMargins(0, DensityUtils.dpToPx(requireContext(), if (scid == 1) 88f else 110f), 0,0)
+                    mDatabind.refreshLayout.layoutParams = params
                 }
 
                 loadNotice(
@@ -231,15 +230,15 @@ class DetailChat2Fragment(
                     )
                     val mList = ArrayList<Any>()
                     mList.add(firstMsgBean)
-                    mDatabind.rcvChat.addModels(mList, index = 0)
-                    mDatabind.rcvChat.bindingAdapter.notifyDataSetChanged()
+                    mDatabind.recyclerView.addModels(mList, index = 0)
+                    mDatabind.recyclerView.bindingAdapter.notifyDataSetChanged()
 
                 }
             }
         }
 
         vm.msgHistory.observe(this) { state ->
-            mDatabind.page.z()
+            mDatabind.refreshLayout.finishRefresh()
             if (state.isSuccess) {
                 // An empty page on refresh with no anchor shows the empty state. Any other empty
                 // page keeps the current content.
@@ -247,24 +246,24 @@ class DetailChat2Fragment(
                     // 加载到的数据为空
                     if (state.isRefresh && userId.isNullOrEmpty()) {
                         // 处理加载成功但为空的状态
-                        mDatabind.page.showEmpty()
+                        mDatabind.refreshLayout.showEmpty()
                     } else {
-                        mDatabind.page.showContent(false)
+                        mDatabind.refreshLayout.showContent(false)
                     }
 
 
                 } else {
                     // 加载成功
-                    mDatabind.page.showContent(true)
+                    mDatabind.refreshLayout.showContent(true)
                     // The second argument is true when the page is exactly full. A refresh page
                     // carries one extra item: with a size of 20, a refresh page of 21 counts as
                     // full.
-                    mDatabind.page.q0(
+                    mDatabind.refreshLayout.finish(
                         true,
                         state.listData.size ==
-                                historyReq.size + if (state.isRefresh) 1 else 0
+                                historyReq.msgCount + if (state.isRefresh) 1 else 0
                     )
-                    mDatabind.rcvChat.addModels(
+                    mDatabind.recyclerView.addModels(
                         state.listData
                     )
                     // The last item is the oldest one. Its id is the cursor that onRefresh sends
@@ -275,7 +274,7 @@ class DetailChat2Fragment(
                     // 更新到底部
                     if (state.isRefresh) {
                         // Jumps to the newest message after the first page loads.
-                        mDatabind.rcvChat.scrollToPosition(0)
+                        mDatabind.recyclerView.scrollToPosition(0)
                     }
 
 
@@ -283,11 +282,11 @@ class DetailChat2Fragment(
             } else {
                 // 加载失败处理
                 if (state.isRefresh && userId.isNullOrEmpty()) {
-                    mDatabind.rcvChat.addModels(null)
+                    mDatabind.recyclerView.addModels(null)
                     // 没有主播时显示空布局
-                    mDatabind.page.showEmpty()
+                    mDatabind.refreshLayout.showEmpty()
                 } else {
-                    mDatabind.page.showContent()
+                    mDatabind.refreshLayout.showContent()
                 }
             }
         }
@@ -314,8 +313,8 @@ class DetailChat2Fragment(
      */
     private fun syncChatListHeight() {
         if (!isAdded) return
-        mDatabind.rcvChat.layoutParams =
-            mDatabind.rcvChat.layoutParams.apply { height = mDatabind.page.height }
+        mDatabind.recyclerView.layoutParams =
+            mDatabind.recyclerView.layoutParams.apply { height = mDatabind.refreshLayout.height }
     }
 
     /**
@@ -325,14 +324,14 @@ class DetailChat2Fragment(
     fun setInputEnabled(isflage: Boolean) {
         if (isflage) {
             mDatabind.prohibitText.visibility = View.VISIBLE
-            mDatabind.edtChatMsg.setText("")
-            mDatabind.edtChatMsg.isFocusable = false
-            mDatabind.edtChatMsg.isFocusableInTouchMode = false
+            mDatabind.input.setText("")
+            mDatabind.input.isFocusable = false
+            mDatabind.input.isFocusableInTouchMode = false
         } else {
             mDatabind.prohibitText.visibility = View.GONE
-            mDatabind.edtChatMsg.setText("")
-            mDatabind.edtChatMsg.isFocusable = true
-            mDatabind.edtChatMsg.isFocusableInTouchMode = true
+            mDatabind.input.setText("")
+            mDatabind.input.isFocusable = true
+            mDatabind.input.isFocusableInTouchMode = true
         }
     }
 
@@ -376,11 +375,11 @@ class DetailChat2Fragment(
 
         // 不是当前房间的消息则忽略
         if (chat.groupId != liveId) return
-        mDatabind.page.showContent()
+        mDatabind.refreshLayout.showContent()
 
         // 列表多于 3 条且第一个可见项是最新一条时自动滚动
-        isAtTop = (mDatabind.rcvChat.models?.size ?: 0) > 3 && firstVisibleItem < 1
-        mDatabind.rcvChat.addModels(
+        isAtTop = (mDatabind.recyclerView.models?.size ?: 0) > 3 && firstVisibleItem < 1
+        mDatabind.recyclerView.addModels(
             listOf(
                 MsgBean(
                     chat.from,
@@ -398,7 +397,7 @@ class DetailChat2Fragment(
 
         // 如果用户发送的消息或者在底部，滚动到底部
         if (chat.from == CacheUtil.userInfo()?.id || isAtTop) {
-            mDatabind.rcvChat.scrollToPosition(0)
+            mDatabind.recyclerView.scrollToPosition(0)
         }
     }
 
@@ -439,11 +438,11 @@ class DetailChat2Fragment(
         lastSendTime = currentTime
 
         if (mViewModel.inputText.get().isBlank() || mViewModel.inputText.get().isEmpty()) {
-            showToast(resources.getString(R.string.detail_txt_input), isLong = true)
+            showToast(resources.getString(R.string.detail_txt_input))
             return
         }
         KeyboardHelper.hide(this@DetailChat2Fragment)
-        mDatabind.edtChatMsg.clearFocus()
+        mDatabind.input.clearFocus()
         // The input is cleared only when the login check passes.
         checkLogin {
             CacheUtil.userInfo()?.let {
@@ -454,7 +453,7 @@ class DetailChat2Fragment(
                             mViewModel.inputText.get(), "0", System.currentTimeMillis(),
                             fromAvatar = it.head,
                             fromNickName = it.name,
-                            lvNum = it.lvNum,
+                            level = it.lvNum,
                             groupId = liveId
                         ).apply {
                         })
@@ -475,16 +474,16 @@ class DetailChat2Fragment(
         noticeReady = true
         // With no anchor the notice is hidden and the list moves up to the top.
         if (userId.isNullOrEmpty()) {
-            mDatabind.notice.root.visibility = View.GONE
-            mDatabind.page.layoutParams = (mDatabind.page.layoutParams as RelativeLayout.LayoutParams).apply {
+            mDatabind.noticeBinding.root.visibility = View.GONE
+            mDatabind.refreshLayout.layoutParams = (mDatabind.refreshLayout.layoutParams as RelativeLayout.LayoutParams).apply {
                 topMargin = 0
             }
             return
         }
-        mDatabind.notice.root.visibility = View.VISIBLE
-        noticeWebView = mDatabind.notice.agentWeb
+        mDatabind.noticeBinding.root.visibility = View.VISIBLE
+        noticeWebView = mDatabind.noticeBinding.agentWeb
 
-        initWebView(noticeWebView!!) {
+        noticeWebView!!.initWebView {
             // 公告页面加载完成后延迟重置渲染标记
             mDatabind.container.postDelayed({
                 if (isAdded && !noticeBean.isOpen && noticeReady) {
@@ -495,15 +494,15 @@ class DetailChat2Fragment(
         }
         // Each call starts the notice collapsed, in sync with the arrow and label.
         noticeBean.isOpen=false
-        mDatabind.notice.tvArrow.text = if (noticeBean.isOpen)
+        mDatabind.noticeBinding.tvArrow.text = if (noticeBean.isOpen)
             getString(R.string.pack_up) else getString(R.string.expand)
-        mDatabind.notice.expandCollapse.rotateArrow(noticeBean.isOpen)
+        rotateArrow(mDatabind.noticeBinding.expandCollapse, noticeBean.isOpen)
 
-        mDatabind.notice.lltExpandCollapse.setOnClickListener {
+        mDatabind.noticeBinding.lltExpandCollapse.setOnClickListener {
             noticeBean.isOpen = !noticeBean.isOpen
-            mDatabind.notice.tvArrow.text = if (noticeBean.isOpen)
+            mDatabind.noticeBinding.tvArrow.text = if (noticeBean.isOpen)
                 getString(R.string.pack_up) else getString(R.string.expand)
-            mDatabind.notice.expandCollapse.rotateArrow(noticeBean.isOpen)
+            rotateArrow(mDatabind.noticeBinding.expandCollapse, noticeBean.isOpen)
             if (noticeBean.isOpen) {
                 // 展开
 
@@ -547,7 +546,7 @@ class DetailChat2Fragment(
         // With a login and an anchor, prohibition state is fetched again. Otherwise input is
         // unlocked.
         if (CacheUtil.isLogin() && userId != null && userId != "") {
-            mViewModel.fetchAnchorControlUserInfo(userId)
+            mViewModel.getAnchorControlUserInfo(userId)
         } else {
             setInputEnabled(false)
         }
@@ -555,15 +554,15 @@ class DetailChat2Fragment(
         lastMsgId = ""
         // 重新设置公告
         setNotice()
-        mDatabind.page.K()
+        mDatabind.refreshLayout.resetNoMoreData()
         // 延迟重置列表并加载新房间的消息
-        mDatabind.rcvChat.postDelayed({
+        mDatabind.recyclerView.postDelayed({
             if (!isAdded) return@postDelayed
-            mDatabind.rcvChat.layoutParams = mDatabind.rcvChat.layoutParams.apply {
-                height = mDatabind.page.height
+            mDatabind.recyclerView.layoutParams = mDatabind.recyclerView.layoutParams.apply {
+                height = mDatabind.refreshLayout.height
             }
-            mDatabind.rcvChat.models = arrayListOf<Any>()
-            mDatabind.page.showContent()
+            mDatabind.recyclerView.models = arrayListOf<Any>()
+            mDatabind.refreshLayout.showContent()
             ChatRoomTopics.subscribe(liveId)
             loadMessages()
         }, 200)
@@ -583,17 +582,17 @@ class DetailChat2Fragment(
 
     @SuppressLint("ClickableViewAccessibility")
     private fun initRcv() {
-        mDatabind.page.Q(false)
+        mDatabind.refreshLayout.setEnableLoadMore(false)
         // Sets the page's preload index to 20.
-        mDatabind.page.preloadIndex = 20
-        ClassicsFooter.M = ""
-        mDatabind.page.emptyLayout = R.layout.layout_empty
-        (mDatabind.page.stateLayout)?.onEmpty {
+        mDatabind.refreshLayout.preloadIndex = 20
+        ClassicsFooter.REFRESH_FOOTER_NOTHING = ""
+        mDatabind.refreshLayout.emptyLayout = R.layout.layout_empty
+        (mDatabind.refreshLayout.stateLayout)?.onEmpty {
             val viewS = this.findViewById<ImageView>(R.id.ivEmptyIcon)
             val viewT = this.findViewById<TextView>(R.id.txtEmptyName)
             val viewC = this.findViewById<LinearLayout>(R.id.lltContent)
             val consP = viewC.layoutParams as RelativeLayout.LayoutParams
-            consP.topMargin = this.dp2px(60)
+            consP.topMargin = DensityUtils.dpToPx(context, 60f)
             viewS.setOnClickListener {
 
             }
@@ -603,7 +602,7 @@ class DetailChat2Fragment(
         }
         // Pull-to-refresh loads older history from lastMsgId with an empty userId and first =
         // false.
-        mDatabind.page.onRefresh {
+        mDatabind.refreshLayout.onRefresh {
 
             vm.loadMsgHistory(
                 "",
@@ -611,11 +610,11 @@ class DetailChat2Fragment(
                 lastMsgId,
                 first = false
             )
-            LogUtils.logError("onRefresh", "888====")
+            "onRefresh".logError("888====")
         }
         bindChatList(
             vm,
-            mDatabind.rcvChat,
+            mDatabind.recyclerView,
             mLayoutManager,
             true,
             { agentWeb1 ->
@@ -624,7 +623,7 @@ class DetailChat2Fragment(
             {
 
                 if (isAdded) {
-                    Log.e("00000000000","onPageFinished: ====${ mDatabind.page.height}" )
+                    Log.e("00000000000","onPageFinished: ====${ mDatabind.refreshLayout.height}" )
                 }
 
 
@@ -632,20 +631,20 @@ class DetailChat2Fragment(
 
                     // The 200 ms delay lets the layout settle before the list is sized to the page
                     // and scrolled to the newest message.
-                    mDatabind.rcvChat.postDelayed({
+                    mDatabind.recyclerView.postDelayed({
                         if (!isAdded) return@postDelayed
 
                         // 列表高度与刷新布局一致后滚动到最新消息
-                        mDatabind.rcvChat.layoutParams = mDatabind.rcvChat.layoutParams.apply {
-                            height = mDatabind.page.height
+                        mDatabind.recyclerView.layoutParams = mDatabind.recyclerView.layoutParams.apply {
+                            height = mDatabind.refreshLayout.height
                         }
-                        mDatabind.rcvChat.scrollToPosition(0)
+                        mDatabind.recyclerView.scrollToPosition(0)
                         historyLoaded = false
                     }, 200)
 
 
                 } else if (hasMore) {
-                    mDatabind.rcvChat.postDelayed({
+                    mDatabind.recyclerView.postDelayed({
                         if (!isAdded) return@postDelayed
                         hasMore = false
                     }, 200)
@@ -653,30 +652,30 @@ class DetailChat2Fragment(
 
             })
         // Returning false leaves the touch to the list, so scrolling still works.
-        mDatabind.rcvChat.setOnTouchListener { v, _ ->
+        mDatabind.recyclerView.setOnTouchListener { v, _ ->
             // 在 RecyclerView 滚动时清除焦点并隐藏键盘
             v.clearFocus()
             KeyboardHelper.hide(this@DetailChat2Fragment)
-            mDatabind.edtChatMsg.clearFocus()
+            mDatabind.input.clearFocus()
             false
         }
         // 输入框延迟启用
-        mDatabind.edtChatMsg.isEnabled = false
+        mDatabind.input.isEnabled = false
 
-        mDatabind.edtChatMsg.postDelayed({
+        mDatabind.input.postDelayed({
             try {
                 if (!isAdded) return@postDelayed
-                mDatabind.edtChatMsg.isEnabled = true
+                mDatabind.input.isEnabled = true
             } catch (e: Exception) {
             }
         }, 800)
-        mDatabind.edtChatMsg.setOnFocusChangeListener { _, hasFocus ->
+        mDatabind.input.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 onInputFocused()
             }
         }
         // Returns true for every editor action, so none reaches the default handling.
-        mDatabind.edtChatMsg.setOnEditorActionListener { _, actionId, _ ->
+        mDatabind.input.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
                 sendMsg()
             }
@@ -693,7 +692,7 @@ class DetailChat2Fragment(
         // 1. 销毁 WebView
         agentWeb?.webLifeCycle?.onDestroy()
 
-        destroyWebView(noticeWebView)
+        releaseWebView(noticeWebView)
 
         // 2. 取消监听器
         leaveRoom()
@@ -711,7 +710,7 @@ class DetailChat2Fragment(
         if (mViewModel.inputText.get().isBlank()) {
             mViewModel.inputText.set("")
         }
-        mDatabind.edtChatMsg.clearFocus()
+        mDatabind.input.clearFocus()
 
         // WebView暂停
 
@@ -723,7 +722,7 @@ class DetailChat2Fragment(
         super.onResume()
 
         // 延迟同步列表高度
-        mDatabind.page.postDelayed({ syncChatListHeight() }, 200)
+        mDatabind.refreshLayout.postDelayed({ syncChatListHeight() }, 200)
 
         noticeWebView?.onResume()
         agentWeb?.webLifeCycle?.onResume()
@@ -731,7 +730,7 @@ class DetailChat2Fragment(
         // Prohibition state is fetched again on every resume for a logged-in user in an anchor's
         // room.
         if (isAdded && CacheUtil.isLogin() && userId != null && userId != "") {
-            mViewModel.fetchAnchorControlUserInfo(userId!!)
+            mViewModel.getAnchorControlUserInfo(userId!!)
         }
     }
 
