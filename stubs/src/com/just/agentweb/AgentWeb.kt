@@ -6,6 +6,11 @@ import android.webkit.WebView
 
 class AgentWeb(val webView: WebView) {
     val webLifeCycle = WebLifeCycle()
+    val webCreator = WebCreator()
+
+    inner class WebCreator {
+        val webView get() = this@AgentWeb.webView
+    }
 
     inner class WebLifeCycle {
         fun onResume() = webView.onResume()

@@ -28,6 +28,8 @@ import com.just.agentweb.AgentWeb
 /**
  * The room chat's list: MsgBean rows (level, "nick: text") and the anchor's welcome message
  * (FirstMsgBean, HTML in a web view handed to [onWebCreated]; [onPageFinished] when it has loaded).
+ * [onOldestBound] gets the id of the oldest message when its row is bound: the last row when the
+ * list runs [newestFirst], else the first.
  */
 @SuppressLint("SetTextI18n")
 fun bindChatList(
@@ -36,7 +38,8 @@ fun bindChatList(
     layoutManager: LinearLayoutManager,
     newestFirst: Boolean,
     onWebCreated: (AgentWeb) -> Unit,
-    onPageFinished: () -> Unit
+    onPageFinished: () -> Unit,
+    onOldestBound: (String?) -> Unit = {}
 ) {
     recyclerView.layoutManager = layoutManager
     recyclerView.setup {
@@ -47,6 +50,7 @@ fun bindChatList(
                 is MsgBean -> ItemDetailChatBinding.bind(itemView).apply {
                     tvLevel.text = "Lv${m.level}"
                     tvContent.text = "${m.nick}: ${m.content}"
+                    if (modelPosition == (if (newestFirst) adapter.itemCount - 1 else 0)) onOldestBound(m.id)
                 }
                 is FirstMsgBean -> ItemDetailChatFirstBinding.bind(itemView).apply {
                     tvLevel.text = m.nick

@@ -582,7 +582,7 @@ class DetailChat2Fragment(
 
     @SuppressLint("ClickableViewAccessibility")
     private fun initRcv() {
-        mDatabind.refreshLayout.setEnableLoadMore(false)
+        mDatabind.refreshLayout.setEnableOverScrollDrag(false)
         // Sets the page's preload index to 20.
         mDatabind.refreshLayout.preloadIndex = 20
         ClassicsFooter.REFRESH_FOOTER_NOTHING = ""

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import com.drake.brv.layoutmanager.HoverLinearLayoutManager
 import com.drake.brv.utils.addModels
 import com.drake.brv.utils.models
-import com.drake.statelayout.onEmpty
 import com.google.gson.Gson
 import com.innofun.sl_live.android.R
 import com.just.agentweb.AgentWeb
@@ -25,15 +24,16 @@ import com.fenrivel.app.bean.FirstMsgBean
 import com.fenrivel.app.bean.MsgBean
 import com.fenrivel.app.bean.NoticeBean
 import com.fenrivel.app.databinding.FragmentDetailTabChatBinding
-import com.fenrivel.app.onActivityStop
+import com.fenrivel.app.onHostStop
 import com.fenrivel.app.ui.details.DetailVm
 import com.fenrivel.app.ui.details.common.RoomChatVm
 import com.fenrivel.app.utils.CacheUtil
 import com.fenrivel.app.utils.ChatRoomTopics
-import com.fenrivel.app.utils.initChatList
-import com.fenrivel.app.utils.runAction
-import com.fenrivel.app.utils.setupInputLayout
-import com.fenrivel.app.utils.vibrate
+import com.fenrivel.app.utils.DensityUtils
+import com.fenrivel.app.utils.bindChatList
+import com.fenrivel.app.utils.checkLogin
+import com.fenrivel.app.utils.fitInputToKeyboard
+import com.fenrivel.app.utils.onInputFocused
 import com.fenrivel.app.websocket.MyWsManager
 import com.fenrivel.app.websocket.bean.FeedSystemNoticeBean
 import com.fenrivel.app.websocket.bean.ReceiveChatMsg
@@ -41,9 +41,8 @@ import com.fenrivel.app.websocket.bean.ReceiveWsBean
 import com.fenrivel.app.websocket.bean.SendChatMsgBean
 import com.fenrivel.app.websocket.bean.UpdateLiveContentBean
 import com.fenrivel.base_lib.App
-import com.fenrivel.base_lib.utils.dp2px
-import com.fenrivel.base_lib.utils.log
-import keyboard.hideKeyboard
+import com.fenrivel.base_lib.utils.logError
+import keyboard.KeyboardHelper
 import listener.LiveWsListener
 
 class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBinding>(), LiveWsListener,
@@ -69,21 +68,21 @@ class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBindi
     }
 
     private fun loadHistory() {
-        mViewModel.getHistoryMsg(liveId,keyword, true)
+        mViewModel.getHisMsgList(liveId,keyword, true)
     }
 
     @SuppressLint("ClickableViewAccessibility")
     private fun initRcv() {
         mDatabind.apply {
-            smartChat.O(false)
-            smartChat.Q(false)
-            smartChat.setEmptyLayout(R.layout.layout_empty)
-            smartChat.stateLayout?.onEmpty {
+            refreshLayout.setEnableLoadMore(false)
+            refreshLayout.setEnableOverScrollDrag(false)
+            refreshLayout.emptyLayout = R.layout.layout_empty
+            refreshLayout.stateLayout?.onEmpty {
                 val ivEmptyIcon = findViewById<ImageView>(R.id.ivEmptyIcon)
                 val txtEmptyName = findViewById<TextView>(R.id.txtEmptyName)
                 val lltContent = findViewById<LinearLayout>(R.id.lltContent)
                 val params: RelativeLayout.LayoutParams = lltContent.layoutParams as RelativeLayout.LayoutParams
-                params.topMargin = dp2px(this, 60)
+                params.topMargin = DensityUtils.dpToPx(context, 60f)
 
                 ivEmptyIcon.setOnClickListener {
 
@@ -95,17 +94,17 @@ class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBindi
             }
 
             // 已有消息且没有分页标记时直接结束，否则继续加载历史消息
-            smartChat.Z {
-                if (!rcvChat.models.isNullOrEmpty() && keyword.isEmpty()) {
-                    smartChat.A(1000)
+            refreshLayout.setOnRefreshListener {
+                if (!recyclerView.models.isNullOrEmpty() && keyword.isEmpty()) {
+                    refreshLayout.finishRefresh(1000)
                 }else{
-                    mViewModel.getHistoryMsg(liveId,keyword)
+                    mViewModel.getHisMsgList(liveId,keyword)
                 }
             }
 
-            initChatList(detailVm, rcvChat, layoutManager, false, { agentWeb = it  }, {
-                rcvChat.postDelayed({
-                    rcvChat.smoothScrollToPosition(0)
+            bindChatList(detailVm, recyclerView, layoutManager, false, { agentWeb = it  }, {
+                recyclerView.postDelayed({
+                    recyclerView.smoothScrollToPosition(0)
                 }, 100)
             }) {
                 // A null marker becomes "", which the refresh handler reads as no more pages.
@@ -113,12 +112,12 @@ class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBindi
             }
             val itemAnimator = DefaultItemAnimator()
             itemAnimator.addDuration = 500
-            rcvChat.itemAnimator = itemAnimator
+            recyclerView.itemAnimator = itemAnimator
             // Returning false leaves the touch to the list, so scrolling still works while the
             // keyboard closes.
-            rcvChat.setOnTouchListener { v, event ->
+            recyclerView.setOnTouchListener { v, event ->
                 v.clearFocus()
-                hideKeyboard()
+                KeyboardHelper.hide(this@DetailChatFragment)
                 input.clearFocus()
                 false
             }
@@ -131,7 +130,7 @@ class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBindi
             }, 1000)
             input.setOnFocusChangeListener { v, hasFocus ->
                 if (hasFocus) {
-                    vibrate()
+                    onInputFocused()
                 }
             }
             input.setOnEditorActionListener { v, actionId, event ->
@@ -148,7 +147,7 @@ class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBindi
         val content = mViewModel.inputText.get()
         // Empty input returns here, and the keyboard stays open.
         if (content.isEmpty()) return
-        hideKeyboard()
+        KeyboardHelper.hide(this@DetailChatFragment)
         mDatabind.input.clearFocus()
         // Sending waits 400 ms after the keyboard is hidden.
         mDatabind.sendButton.postDelayed(
@@ -160,14 +159,14 @@ class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBindi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.fragment=this
-        mDatabind.viewModel=mViewModel
+        mDatabind.setFragment(this)
+        mDatabind.setViewModel(mViewModel)
 
         initNoticeBean()
 
         initRcv()
         loadHistory()
-        setupInputLayout(requireActivity(), mDatabind.llInput)
+        fitInputToKeyboard(requireActivity(), mDatabind.inputBar)
     }
 
     private fun initNoticeBean(){
@@ -184,17 +183,17 @@ class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBindi
             bean?.also {
                 if (it.notice!=null){
                     noticeBean.notice=it.notice?:""
-                    mDatabind.rcvChat.postDelayed({
+                    mDatabind.recyclerView.postDelayed({
                         try {
-                            val params = mDatabind.rcvChat.layoutParams
-                            // Lock the list height to smartChat's measured height; the delay lets
+                            val params = mDatabind.recyclerView.layoutParams
+                            // Lock the list height to refreshLayout's measured height; the delay lets
                             // layout finish first, so the height is not 0.
                             params.height =
-                                mDatabind.smartChat.height
-                            mDatabind.rcvChat.layoutParams = params
+                                mDatabind.refreshLayout.height
+                            mDatabind.recyclerView.layoutParams = params
                             // The first message and the bottom item are added only when the anchor
                             // bean has a non-null notice.
-                            mDatabind.rcvChat.addModels(
+                            mDatabind.recyclerView.addModels(
                                 listOf(
                                     FirstMsgBean(
                                         it.id,
@@ -206,9 +205,9 @@ class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBindi
                                     ), BottomMsgBean()
                                 )
                             )
-                            val sizeAfterLoadMore = mDatabind.rcvChat.models?.size
+                            val sizeAfterLoadMore = mDatabind.recyclerView.models?.size
                             if (sizeAfterLoadMore != null) {
-                                mDatabind.rcvChat.smoothScrollToPosition(sizeAfterLoadMore)
+                                mDatabind.recyclerView.smoothScrollToPosition(sizeAfterLoadMore)
                             }
                         } catch (e: Exception) {
                         }
@@ -218,32 +217,32 @@ class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBindi
         }
         mViewModel.msgListLiveData.observe(this) {
 
-            mDatabind.smartChat.z()
+            mDatabind.refreshLayout.finishRefresh()
 
             if (it.isSuccess) {
                 if (it.listData.isEmpty()) {
-                    mDatabind.smartChat.D()
+                    mDatabind.refreshLayout.finishRefreshWithNoMoreData()
                     // The empty state is only shown when there is no userId, so the notice header
                     // is never covered by it.
                     if (it.isRefresh && userId.isNullOrEmpty()) {
-                        mDatabind.smartChat.showEmpty()
+                        mDatabind.refreshLayout.showEmpty()
                     }
                 } else {
-                    mDatabind.smartChat.showContent()
+                    mDatabind.refreshLayout.showContent()
                     // Index 0 puts loaded history above the messages already shown.
-                    mDatabind.rcvChat.addModels(
+                    mDatabind.recyclerView.addModels(
                         it.listData, index = 0
                     )
                     if (it.isRefresh) {
-                        mDatabind.rcvChat.smoothScrollToPosition(mDatabind.rcvChat.models?.size ?: 0)
+                        mDatabind.recyclerView.smoothScrollToPosition(mDatabind.recyclerView.models?.size ?: 0)
                     }
                 }
             } else {
                 // On a failed first load without a userId, the list is cleared before the empty
                 // state is shown.
                 if (it.isRefresh && userId.isNullOrEmpty()) {
-                    mDatabind.rcvChat.addModels(null)
-                    mDatabind.smartChat.showEmpty()
+                    mDatabind.recyclerView.addModels(null)
+                    mDatabind.refreshLayout.showEmpty()
                 }
             }
         }
@@ -266,7 +265,7 @@ class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBindi
 
     }
 
-    private fun switchRoom(newLiveId: String, newUserId: String) {
+    private fun switchRoom(newLiveId: String, newUserId: String?) {
         // Unsubscribe before liveId is overwritten, otherwise the old room's topic stays
         // subscribed.
         ChatRoomTopics.unsubscribe(liveId)
@@ -276,7 +275,7 @@ class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBindi
         // paging.
         keyword=""
         initNoticeBean()
-        mDatabind.rcvChat.postDelayed(
+        mDatabind.recyclerView.postDelayed(
             {
                 reloadChatRoom(newLiveId)
             },
@@ -286,18 +285,18 @@ class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBindi
 
     private fun reloadChatRoom(newLiveId: String) {
         try {
-            val params = mDatabind.rcvChat.layoutParams
+            val params = mDatabind.recyclerView.layoutParams
             // Same height lock as on resume, done before the list is reset.
-            params.height = mDatabind.smartChat.height
-            mDatabind.rcvChat.layoutParams = params
+            params.height = mDatabind.refreshLayout.height
+            mDatabind.recyclerView.layoutParams = params
         } catch (e: Exception) {
         }
-        mDatabind.rcvChat.run {
+        mDatabind.recyclerView.run {
             // Replace the list before subscribing so no old-room message remains above the new
             // room's history.
             this.models=ArrayList()
         }
-        mDatabind.smartChat.showContent()
+        mDatabind.refreshLayout.showContent()
         ChatRoomTopics.subscribe(newLiveId)
         loadHistory()
     }
@@ -320,10 +319,10 @@ class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBindi
         // The listener is shared by every room in this activity, so messages for any other liveId
         // are dropped.
         if (chat.groupId != liveId) return
-        mDatabind.smartChat.showContent()
-        val currentSize = mDatabind.rcvChat.models?.size ?: 0
+        mDatabind.refreshLayout.showContent()
+        val currentSize = mDatabind.recyclerView.models?.size ?: 0
 
-        mDatabind.rcvChat.addModels(
+        mDatabind.recyclerView.addModels(
             listOf(
                 MsgBean(
                     chat.from,
@@ -337,13 +336,13 @@ class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBindi
                 )
             )
         )
-        val totalItems = mDatabind.rcvChat.models?.size
+        val totalItems = mDatabind.recyclerView.models?.size
         if (totalItems != null) {
             // Scroll to the new message if the current user sent it, or if the last visible item
             // before the add was the old final item. With 10 items, lastItem 9 and totalItems 11,
             // 9 == 11 - 2, so the list keeps following the newest message.
             if (chat.from == CacheUtil.userInfo()?.id || lastItem == totalItems - 2) {
-                mDatabind.rcvChat.smoothScrollToPosition(totalItems)
+                mDatabind.recyclerView.smoothScrollToPosition(totalItems)
             }
         }
     }
@@ -368,7 +367,7 @@ class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBindi
     }
 
     private fun sendChatMessage() {
-        runAction {
+        checkLogin {
             val userInfo = CacheUtil.userInfo()
             if (userInfo != null) {
                 MyWsManager.getInstance(App.appContext)?.sendMessage(
@@ -408,14 +407,14 @@ class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBindi
     }
 
     override fun onResume() {
-        mDatabind.smartChat.postDelayed({
+        mDatabind.refreshLayout.postDelayed({
             try {
-                val params = mDatabind.rcvChat.layoutParams
-                // Re-apply the height lock after returning, once smartChat has been laid out
+                val params = mDatabind.recyclerView.layoutParams
+                // Re-apply the height lock after returning, once refreshLayout has been laid out
                 // again.
                 params.height =
-                    mDatabind.smartChat.height
-                mDatabind.rcvChat.layoutParams = params
+                    mDatabind.refreshLayout.height
+                mDatabind.recyclerView.layoutParams = params
             } catch (e: Exception) {
             }
         }, 200)
@@ -424,7 +423,7 @@ class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBindi
     }
 
     override fun onPause() {
-        hideKeyboard()
+        KeyboardHelper.hide(this@DetailChatFragment)
         agentWeb?.webCreator?.webView?.onPause()
         mDatabind.input.clearFocus()
         super.onPause()
@@ -434,12 +433,12 @@ class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBindi
         super.onStart()
         MyWsManager.getInstance(App.appContext)?.addListener(activity.toString(), this)
         ChatRoomTopics.subscribe(liveId)
-        activity.toString().log()
+        activity.toString().logError()
     }
 
     override fun onStop() {
         super.onStop()
-        onActivityStop(activity)
+        onHostStop(activity)
     }
 
 }
