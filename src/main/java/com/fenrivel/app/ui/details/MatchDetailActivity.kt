@@ -122,6 +122,7 @@ class MatchDetailActivity : GSYBaseActivity<DetailVm, ActivityMatchDetailBinding
             mDatabind.shareImage.setVisibleOrGone(ad != null && ad.imgUrl.isNotEmpty())
             if (ad != null) Glide.with(this).load(ad.imgUrl).into(mDatabind.shareImage)
         }
+        mViewModel.detailAnchor.observe(this) { showAnchor(it) }
         mViewModel.anchorDetailSummary.observe(this) { showAnchor(it) }
         mViewModel.followResult.observe(this) { if (it) changeFans(true) }
         mViewModel.unFollowResult.observe(this) { if (it) changeFans(false) }
@@ -199,7 +200,6 @@ class MatchDetailActivity : GSYBaseActivity<DetailVm, ActivityMatchDetailBinding
         mViewModel.anchorList.value = anchor
         mViewModel.anchorEvent.value = anchor.liveId
         mViewModel.addLiveHistory(anchor.liveId)
-        anchor.userId?.let { mViewModel.loadDetailAnchorInfo(it) }
     }
 
     private fun buildTabs(bean: MatchDetailBean) {

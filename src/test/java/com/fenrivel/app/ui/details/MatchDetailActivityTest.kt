@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.fenrivel.app.TestServer
 import com.fenrivel.app.bean.LoginInfo
 import com.fenrivel.app.ui.details.fragment.DetailAnchorFragment
 import com.fenrivel.app.ui.details.fragment.DetailIndexFragment
@@ -15,17 +16,15 @@ import com.fenrivel.app.ui.details.fragment.DetailLiveFragment
 import com.fenrivel.app.ui.details.fragment.DetailResultBasketFragment
 import com.fenrivel.app.ui.details.fragment.DetailResultFootballFragment
 import com.fenrivel.app.utils.CacheUtil
-import com.fenrivel.stubserver.StubServer
+import com.fenrivel.stubserver.Store
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,27 +37,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MatchDetailActivityTest {
 
-    companion object {
-        private var started: StubServer? = null
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            started?.stop()
-        }
-    }
-
-    /** Started inside the sandbox (the stub's images need Android); one for the class. */
-    private val server: StubServer
-        get() = started ?: StubServer.start().also {
-            started = it
-            System.setProperty("api.base.url", it.baseUrl)
-        }
-
-    @Before
-    fun startServer() {
-        server
-    }
+    private val server = TestServer.server
 
     private val http = OkHttpClient()
 
@@ -77,6 +56,8 @@ class MatchDetailActivityTest {
         CacheUtil.setIsLogin(true, LoginInfo("1001", "", token))
         return token
     }
+
+    private fun store() = server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(server) as Store
 
     private fun waitFor(what: String, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
@@ -158,13 +139,27 @@ class MatchDetailActivityTest {
     }
 
     @Test
-    fun otherRoomsAreListedAndShareOpensTheShareSheet() {
+    fun otherRoomsReopenTheRoomAndShareCountsAShare() {
         val a = open("1", "5001")
-        val live = a.tab<DetailLiveFragment>()
-        waitFor("other rooms") { (live.mDatabind.rcvRecommend.adapter?.itemCount ?: 0) > 0 }
+        val shares = store().rooms["3001"]!!.shares
         a.mDatabind.liveIcon.performClick()
-        val chooser = shadowOf(a).nextStartedActivity
-        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(android.content.Intent.ACTION_CHOOSER, shadowOf(a).nextStartedActivity.action)
+        waitFor("the share") { store().rooms["3001"]!!.shares == shares + 1 }
+        val list = a.tab<DetailLiveFragment>().mDatabind.rcvRecommend
+        waitFor("other rooms") { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        assertTrue(a.isFinishing)
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(MatchDetailActivity::class.java.name, next.component?.className)
+    }
+
+    @Test
+    fun liveBasketballQuarterScoresFollowTheSocket() {
+        val a = open("2", "6002")
+        val table = a.tab<DetailResultBasketFragment>().mDatabind.viewBasketballTable
+        waitFor("the totals") { texts(table).containsAll(listOf("31", "27")) }
+        server.setScore("6002", 35, 27)
+        waitFor("the new total") { texts(table).contains("35") }
     }
 
     @Test
