@@ -202,7 +202,8 @@ class Store(data: JsonObject, val base: String) {
 
     fun playUrl(r: Room) = "${base}stub/stream/${r.id}.m3u8"
 
-    fun conditions(m: Match) = j("hasStata" to m.started(), "hasLineup" to true, "hasOdds" to m.football)
+    /** Lineups are known from a day before kick-off. */
+    fun conditions(m: Match) = j("hasStata" to m.started(), "hasLineup" to (m.started() || m.time - System.currentTimeMillis() < 24 * 3600_000L), "hasOdds" to m.football)
 
     fun matchBean(m: Match, u: User?) = j(
         "id" to m.id, "competitionId" to m.comp.id, "competitionName" to m.comp.name, "matchId" to m.id, "matchType" to m.type,
@@ -373,8 +374,8 @@ class Store(data: JsonObject, val base: String) {
         fun list(line: () -> String, draw: Boolean) = listOf("1" to "Northbet", "2" to "Coastline", "3" to "Summit Odds").map { (id, name) ->
             val l = line()
             j(
-                "close" to 0, "companyId" to id, "companyName" to name, "firstHomeWin" to o(), "firstAwayWin" to o(), "firstDraw" to if (draw) o() else "",
-                "firstLossRatio" to l, "currentHomeWin" to o(), "currentAwayWin" to o(), "currentDraw" to if (draw) o() else "",
+                "close" to 0, "companyId" to id, "companyName" to name, "firstHomeWin" to o(), "firstAwayWin" to o(), "firstDraw" to if (draw) o() else l,
+                "firstLossRatio" to l, "currentHomeWin" to o(), "currentAwayWin" to o(), "currentDraw" to if (draw) o() else l,
                 "currentLossRatio" to l, "status" to if (m.live()) "1" else "0"
             )
         }

@@ -10,6 +10,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.engagelab.privates.core.api.MTCorePrivatesApi
 import com.fenrivel.app.base.BaseActivity
 import com.fenrivel.app.bean.AppUpdateBean
+import com.fenrivel.app.bean.PushMsgExtras
+import com.fenrivel.app.ui.details.MatchDetailActivity
 import com.fenrivel.app.databinding.ActivityHomeBinding
 import com.fenrivel.app.utils.CacheUtil
 import com.fenrivel.app.vm.MainVm
@@ -51,6 +53,15 @@ class MainActivity : BaseActivity<MainVm, ActivityHomeBinding>() {
             mViewModel.getUserInfo()
             mViewModel.jPushBind(MTCorePrivatesApi.getRegistrationId(this))
         }
+        if (savedInstanceState == null) openPushedMatch()
+    }
+
+    /** A tapped notification's extras (PushMsgExtras) name a match: its room opens over the tabs. */
+    private fun openPushedMatch() {
+        val matchId = intent.getStringExtra("matchId") ?: return
+        val push = PushMsgExtras(matchId, intent.getStringExtra("isPureFlow").toBoolean(), intent.getStringExtra("matchType").orEmpty(),
+            intent.getStringExtra("anchorId"), intent.getStringExtra("liveId"))
+        MatchDetailActivity.open(push.matchType, push.matchId, anchorId = push.anchorId, pureFlow = push.isPureFlow)
     }
 
     override fun createObserver() {

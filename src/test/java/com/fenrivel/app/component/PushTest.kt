@@ -6,7 +6,10 @@ import android.widget.TextView
 import com.engagelab.privates.push.api.CustomMessage
 import com.engagelab.privates.push.api.NotificationMessage
 import com.engagelab.privates.push.api.PushServiceStandIn
+import com.fenrivel.app.TestServer
+import com.fenrivel.app.TestServer.awaitMain
 import com.fenrivel.app.ui.MainActivity
+import com.fenrivel.app.ui.details.MatchDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,14 +28,19 @@ class PushTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
-    fun aTappedNotificationOpensMainActivityWithItsExtras() {
+    fun aTappedNotificationOpensTheMatchRoomItNames() {
+        TestServer.server
         PushServiceStandIn.notify(app, NotificationMessage("Kick-off", "Harbor City v Redmoor Rovers", mapOf("matchId" to "5001", "matchType" to "1", "anchorId" to "9001")))
         idle()
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent.send()
         idle()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
-        assertEquals("5001", opened.getStringExtra("matchId"))
+        Robolectric.buildActivity(MainActivity::class.java, opened).setup()
+        val room = Robolectric.buildActivity(MatchDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        awaitMain { room.mDatabind.homeTeamNameText.text.isNotEmpty() }
+        assertEquals("Harbor City", room.mDatabind.homeTeamNameText.text.toString())
+        assertEquals("9001", room.anchorId)
     }
 
     @Test
