@@ -7,22 +7,36 @@ import android.view.View
 
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.bumptech.glide.Glide
 import com.drake.brv.BindingAdapter
+import com.drake.brv.utils.addModels
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.setDifferModels
+import com.drake.brv.utils.setup
 import com.innofun.sl_live.android.R
+import com.fenrivel.app.adapter.ImageTitleAdapter
+import com.fenrivel.app.bean.AdvertisementBanner
+import com.fenrivel.app.bean.MainTxtBean
 import com.fenrivel.app.bean.MatchBean
+import com.fenrivel.app.databinding.ItemMainBaanerBinding
+import com.fenrivel.app.databinding.ItemMainProceedBinding
+import com.fenrivel.app.databinding.ItemMainTxtBinding
 import com.fenrivel.app.databinding.ItemUnderWayBinding
+import com.fenrivel.app.ui.details.MatchDetailActivity
+import com.fenrivel.app.utils.ClickSoundPlayer
 
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 /**
- * Binds MatchBean rows into item_under_way. All context and resource lookups go through the
+ * Binds the recommended feed's rows (banner, hot-match strip, live section) and the strip's
+ * MatchBean cards in item_under_way. All context and resource lookups go through the
  * fragment, and requireContext() throws if it is not attached.
  */
-class DateAdapterOnBind(private val fragment: MainRecommendFragment) : (BindingAdapter.BindingViewHolder) -> Unit {
+class DateAdapterOnBind(private val fragment: MainRecommendNewFragment) : (BindingAdapter.BindingViewHolder) -> Unit {
     /**
      * Silences lint's StringFormatInvalid check for the getString calls below that pass a format
      * argument.
@@ -326,6 +340,91 @@ class DateAdapterOnBind(private val fragment: MainRecommendFragment) : (BindingA
                     }
 
 
+                }
+            }
+
+            R.layout.item_main_baaner -> {
+                val binding = holder.getBinding<ItemMainBaanerBinding>()
+                val home = holder.getModel<AdvertisementBanner>()
+                // A fresh banner adapter is built from this row's list on every bind.
+                val bannerAdapter = ImageTitleAdapter(home.list)
+                binding.banner.adapter = bannerAdapter
+                bannerAdapter.setOnBannerListener { bean, position ->
+                    ClickSoundPlayer.playClickSound()
+                    fragment.openUrl(bean.targetUrl)
+                }
+                val mIndicatorHeight: Int = com.youth.banner.util.BannerUtils.dp2px(5f)
+                val mIndicatorWidth: Int = com.youth.banner.util.BannerUtils.dp2px(20f)
+                val mIndicatorMargin: Int = com.youth.banner.util.BannerUtils.dp2px(5f)
+                binding.banner.setBannerRound(com.youth.banner.util.BannerUtils.dp2px(10f).toFloat())
+                // false keeps the indicator as the separate view in the item layout instead of
+                // adding it inside the banner.
+                binding.banner.setIndicator(binding.indicator, false)
+                binding.banner.setIndicatorSelectedWidth(mIndicatorWidth)
+                binding.banner.setIndicatorSelectedColor(
+                    ContextCompat.getColor(
+                        fragment.requireContext(),
+                        R.color.white
+                    )
+                )
+                binding.banner.setIndicatorNormalColor(
+                    ContextCompat.getColor(
+                        fragment.requireContext(),
+                        R.color.c_8c8c8c
+                    )
+                )
+                binding.banner.setIndicatorSpace(mIndicatorMargin)
+                // Unselected dots are 5dp wide and the selected one 20dp, all 5dp high, so the
+                // current page shows as a pill among round dots.
+                binding.banner.setIndicatorWidth(mIndicatorHeight, mIndicatorWidth)
+                binding.banner.setIndicatorHeight(mIndicatorHeight)
+            }
+
+            R.layout.item_main_proceed -> {
+                val binding = holder.getBinding<ItemMainProceedBinding>()
+                val bean = holder.getModel<MatchBean>()
+                // The match count fills the session label, e.g. 3 matches gives "3".
+                val str = bean.list.size.toString()
+                binding.sessionText.text =
+                    fragment.resources.getString(R.string.main_txt_session, str)
+                // 设置卡片布局为水平方向
+                binding.proceedRecyclerView.layoutManager =
+                    LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.HORIZONTAL, false)
+                // The card adapter is set up again on each bind of this row.
+                binding.proceedRecyclerView.setup {
+                    addType<MatchBean>(R.layout.item_under_way)
+                    onBind(this@DateAdapterOnBind)
+                    onClick(R.id.llcClickRecommended) {
+                        ClickSoundPlayer.playClickSound()
+                        val matchBean = getModel<MatchBean>()
+                        MatchDetailActivity.open(
+                            matchBean.matchType,
+                            matchBean.matchId,
+                            matchBean.homeName + "VS" + matchBean.awayName,
+                            null,
+                            null,
+                            isPush = true
+                        )
+                    }
+                }
+                // Applies the list through a diff, not a full replace.
+                binding.proceedRecyclerView.setDifferModels(bean.list)
+
+            }
+
+            R.layout.item_main_txt -> {
+                val binding = holder.getBinding<ItemMainTxtBinding>()
+                val bean = holder.getModel<MainTxtBean>()
+                // With no entries, the text placeholder shows instead of the grid.
+                if (bean.list.size > 0) {
+                    binding.exploreRecyclerView.visibility = View.VISIBLE
+                    binding.showTxtLayout.visibility = View.GONE
+                    // Two-column grid; cards are configured by DateAdapterLiveSetup.
+                    binding.exploreRecyclerView.grid(2).setup(DateAdapterLiveSetup)
+                    binding.exploreRecyclerView.addModels(bean.list)
+                } else {
+                    binding.exploreRecyclerView.visibility = View.GONE
+                    binding.showTxtLayout.visibility = View.VISIBLE
                 }
             }
         }
