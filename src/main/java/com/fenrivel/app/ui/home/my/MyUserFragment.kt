@@ -30,8 +30,8 @@ import com.fenrivel.app.ui.notice.MyNoticeActivity
 import com.fenrivel.app.utils.CacheUtil
 import com.fenrivel.app.utils.ClickSoundPlayer
 import com.fenrivel.app.utils.postToMain
-import com.fenrivel.base_lib.utils.MiscUtils
-import throttle.setThrottledClickListener
+import com.fenrivel.base_lib.utils.share
+import app.view.setThrottledClickListener
 
 class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
     /**
@@ -72,45 +72,45 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
             //已登录 显示设置按钮
             mDatabind.llSetting.visibility = View.VISIBLE
             Glide.with(requireContext())
-                .load(userInfo!!.getHead())
+                .load(userInfo!!.head)
                 .placeholder(R.drawable.icon_login_my_head)  // 占位图
                 .fallback(R.drawable.icon_login_my_head)     // 回退图
                 .centerCrop()
                 .into(mDatabind.ivMyHead)
-            mDatabind.txtMyName.text = userInfo.getName()
+            mDatabind.txtMyName.text = userInfo.name
             //设置vip等级显示
-            if (userInfo.getLvNum() == "1") {
+            if (userInfo.lvNum == "1") {
                 mDatabind.txtMyNum.text = resources.getString(R.string.level1)
-            } else if (userInfo.getLvNum() == "2") {
+            } else if (userInfo.lvNum == "2") {
                 mDatabind.txtMyNum.text = resources.getString(R.string.level2)
-            } else if (userInfo.getLvNum()== "3") {
+            } else if (userInfo.lvNum== "3") {
                 mDatabind.txtMyNum.text = resources.getString(R.string.level3)
-            } else if (userInfo.getLvNum()== "4") {
+            } else if (userInfo.lvNum== "4") {
                 mDatabind.txtMyNum.text = resources.getString(R.string.level4)
-            } else if (userInfo.getLvNum() == "5") {
+            } else if (userInfo.lvNum == "5") {
                 mDatabind.txtMyNum.text = resources.getString(R.string.level5)
-            } else if (userInfo.getLvNum()== "6") {
+            } else if (userInfo.lvNum== "6") {
                 mDatabind.txtMyNum.text = resources.getString(R.string.level6)
             } else {
                 mDatabind.txtMyNum.text = resources.getString(R.string.level1)
             }
             // The icon covers "1" to "8", so its range is wider than the text above. Anything else
             // shows the level-1 icon.
-            if (userInfo!!.getLvNum() == "1") {
+            if (userInfo!!.lvNum == "1") {
                 mDatabind.ivIvLevel.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_user_level1))
-            } else if (userInfo.getLvNum() == "2") {
+            } else if (userInfo.lvNum == "2") {
                 mDatabind.ivIvLevel.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_user_level2))
-            } else if (userInfo.getLvNum()== "3") {
+            } else if (userInfo.lvNum== "3") {
                 mDatabind.ivIvLevel.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_user_level3))
-            } else if (userInfo.getLvNum() == "4") {
+            } else if (userInfo.lvNum == "4") {
                 mDatabind.ivIvLevel.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_user_level4))
-            } else if (userInfo.getLvNum() == "5") {
+            } else if (userInfo.lvNum == "5") {
                 mDatabind.ivIvLevel.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_user_level5))
-            } else if (userInfo.getLvNum() == "6") {
+            } else if (userInfo.lvNum == "6") {
                 mDatabind.ivIvLevel.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_user_level6))
-            }else if (userInfo.getLvNum() == "7") {
+            }else if (userInfo.lvNum == "7") {
                 mDatabind.ivIvLevel.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_user_level7))
-            }else if (userInfo.getLvNum() == "8"){
+            }else if (userInfo.lvNum == "8"){
                 mDatabind.ivIvLevel.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_user_level8))
             } else {
                 mDatabind.ivIvLevel.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_user_level1))
@@ -152,7 +152,7 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
         refreshUserInfo()
         // This listener sets a 200 ms interval. The other throttled listeners here use the
         // helper's default.
-        setThrottledClickListener(mDatabind.rlClickLevel, 200L ) { // 设置200ms防抖间隔
+        mDatabind.rlClickLevel.setThrottledClickListener(200L ) { // 设置200ms防抖间隔
             ClickSoundPlayer.playClickSound()
             postToMain {
                 val intent = Intent(activity, LevelMissionActivity::class.java)
@@ -196,7 +196,7 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
                     }
                 }
             }
-            true // 返回true表示事件已处理
+            false
         }
         // This is the same press and release pattern as the avatar, but the header dims further,
         // to 0.3.
@@ -237,7 +237,7 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
             true
         })
         // While logged out, the settings icon leads to login instead of settings.
-        setThrottledClickListener(mDatabind.ivMySet) {
+        mDatabind.ivMySet.setThrottledClickListener {
             ClickSoundPlayer.playClickSound()
             if (CacheUtil.isLogin()) {
                 val intent2 = Intent(activity, SetUpActivity::class.java)
@@ -247,20 +247,20 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
                 startActivity(intent3)
             }
         }
-        setThrottledClickListener(mDatabind.txtMyName) {
+        mDatabind.txtMyName.setThrottledClickListener {
             if (!CacheUtil.isLogin()) {
                 val intent3 = Intent(activity, LoginActivity::class.java)
                 startActivity(intent3)
             }
         }
-        setThrottledClickListener(mDatabind.ivMyHead) {
+        mDatabind.ivMyHead.setThrottledClickListener {
             if (!CacheUtil.isLogin()) {
                 val intent3 = Intent(activity, LoginActivity::class.java)
                 startActivity(intent3)
             }
         }
 
-        setThrottledClickListener(mDatabind.llMyClickSubscribe) {
+        mDatabind.llMyClickSubscribe.setThrottledClickListener {
             ClickSoundPlayer.playClickSound()
             val animator =
                 ObjectAnimator.ofPropertyValuesHolder(mDatabind.myAnimation, scaleXHolder, scaleYHolder)
@@ -293,7 +293,7 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
             })
 
         }
-        setThrottledClickListener(mDatabind.llMyClickEvents) {
+        mDatabind.llMyClickEvents.setThrottledClickListener {
             ClickSoundPlayer.playClickSound()
             val animator2 =
                 ObjectAnimator.ofPropertyValuesHolder(mDatabind.myAnimationActivity, scaleXHolder, scaleYHolder)
@@ -319,7 +319,7 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
         }
 
 
-        setThrottledClickListener(mDatabind.llMyClickFollow) {
+        mDatabind.llMyClickFollow.setThrottledClickListener {
             ClickSoundPlayer.playClickSound()
             val animator3 =
                 ObjectAnimator.ofPropertyValuesHolder(mDatabind.myAnimationMy, scaleXHolder, scaleYHolder)
@@ -348,7 +348,7 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
             })
         }
 
-        setThrottledClickListener(mDatabind.llMyClickHistory) {
+        mDatabind.llMyClickHistory.setThrottledClickListener {
             ClickSoundPlayer.playClickSound()
             val animator4 =
                 ObjectAnimator.ofPropertyValuesHolder(mDatabind.myAnimationHistory, scaleXHolder, scaleYHolder)
@@ -377,7 +377,7 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
             })
 
         }
-        setThrottledClickListener(mDatabind.rlMyClickContact) {
+        mDatabind.rlMyClickContact.setThrottledClickListener {
             ClickSoundPlayer.playClickSound()
             if (CacheUtil.isLogin()){
                 val intent2 = Intent(activity, ContactUsActivity::class.java)
@@ -391,13 +391,13 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
 
 
         // Sharing needs no login.
-        setThrottledClickListener(mDatabind.rlMyClickInvite) {
+        mDatabind.rlMyClickInvite.setThrottledClickListener {
             ClickSoundPlayer.playClickSound()
-            MiscUtils.share(requireContext(),"https://app.example/#/home")
+            share(requireContext(),"https://app.example/#/home")
 
 
         }
-        setThrottledClickListener(mDatabind.ivMyAdvertising){
+        mDatabind.ivMyAdvertising.setThrottledClickListener{
             // Taps do nothing until the view model has delivered a banner.
             if (mViewModel.bannerLiveData.value != null){
                 ClickSoundPlayer.playClickSound()
@@ -432,7 +432,7 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
 
         // Only a logout is handled here. A login is reflected through the user-info observer
         // above.
-        app.loginStateLiveData.observe(
+        app.loggedIn.observe(
             this
         ) { isLoggedIn ->
             if (!isLoggedIn) {

@@ -2,9 +2,9 @@ package com.fenrivel.app.ui.home.my.operate
 
 import android.content.Intent
 import android.os.Bundle
-import a5.h_2
-import com.bumptech.glide.c_2
-import com.bumptech.glide.load.resource.bitmap.x_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.drake.brv.utils.addModels
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
@@ -24,7 +24,8 @@ import com.fenrivel.base_lib.utils.dp2px
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import y4.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Paged list of events; pulling down reloads from page one, and pulling up appends the next page
@@ -41,11 +42,11 @@ class EventsCentreActivity : BaseActivity<EventsCentreVm, ActivityEventsCentreBi
                 if (itemViewType == R.layout.item_events_centre) {
                     getBinding<ItemEventsCentreBinding>().apply {
                         val item = getModel<EventsBean>()
-                        c_2.t(context).u(item.mainPic)
-                            .N(R.drawable.zwt_banner)
-                            .d(com.bumptech.glide.request.f_2().M0(x_2(context.dp2px(8))))
-                            .z0(R.drawable.zwt_banner)
-                            .c1(ivPicEvents)
+                        Glide.with(context).load(item.mainPic)
+                            .error(R.drawable.zwt_banner)
+                            .apply(RequestOptions().transform(RoundedCorners(context.dp2px(8))))
+                            .placeholder(R.drawable.zwt_banner)
+                            .into(ivPicEvents)
                         tvTitleEvents.text = item.title
                         // updateTime must be a numeric millisecond timestamp; anything else makes
                         // parseLong throw NumberFormatException and fails the bind.
@@ -83,33 +84,33 @@ class EventsCentreActivity : BaseActivity<EventsCentreVm, ActivityEventsCentreBi
                     // Equivalent to a null check on models, so rows are cleared only when a list
                     // already exists.
                     if (mDatabind.rcvRecommend.models?.size != null) mDatabind.rcvRecommend.mutable.clear()
-                    mDatabind.smartCommon.z()
-                    mDatabind.state.t()
+                    mDatabind.smartCommon.finishRefresh()
+                    mDatabind.stateLayout.showEmpty()
                 } else {
                     if (st.isRefresh) {
-                        mDatabind.smartCommon.z()
-                        mDatabind.smartCommon.K()
+                        mDatabind.smartCommon.finishRefresh()
+                        mDatabind.smartCommon.resetNoMoreData()
                         // A successful refresh replaces all rows instead of appending.
                         if (mDatabind.rcvRecommend.models != null) mDatabind.rcvRecommend.mutable.clear()
                         mDatabind.rcvRecommend.addModels(st.listData)
-                        mDatabind.state.r()
+                        mDatabind.stateLayout.showContent()
                     } else {
                         // An empty later page and a non-empty one end loading through different
                         // calls, but rows are appended either way.
-                        if (st.listData.isEmpty()) mDatabind.smartCommon.y()
-                        else mDatabind.smartCommon.u()
+                        if (st.listData.isEmpty()) mDatabind.smartCommon.finishLoadMoreWithNoMoreData()
+                        else mDatabind.smartCommon.finishLoadMore()
                         mDatabind.rcvRecommend.addModels(st.listData)
-                        mDatabind.state.r()
+                        mDatabind.stateLayout.showContent()
                     }
                 }
             } else {
                 // A failed load-more leaves the shown rows untouched; only a failed refresh clears
                 // them.
                 if (st.isRefresh) {
-                    mDatabind.smartCommon.z()
-                    mDatabind.smartCommon.K()
+                    mDatabind.smartCommon.finishRefresh()
+                    mDatabind.smartCommon.resetNoMoreData()
                     if (mDatabind.rcvRecommend.models != null) mDatabind.rcvRecommend.mutable.clear()
-                    mDatabind.state.t()
+                    mDatabind.stateLayout.showEmpty()
                 }
             }
         }
@@ -132,15 +133,15 @@ class EventsCentreActivity : BaseActivity<EventsCentreVm, ActivityEventsCentreBi
             finish()
         }
         mViewModel.loadEvents(true)
-        mDatabind.smartCommon.g0(CustomHeader(this))
-        mDatabind.smartCommon.y()
-        mDatabind.smartCommon.a0(object : h_2 {
+        mDatabind.smartCommon.setRefreshHeader(CustomHeader(this))
+        mDatabind.smartCommon.finishLoadMoreWithNoMoreData()
+        mDatabind.smartCommon.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // Pull-down reloads from page one, while k requests the next page.
-            override fun a(refreshLayout: f_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 mViewModel.loadEvents(true)
             }
 
-            override fun k(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 mViewModel.loadEvents(false)
             }
 

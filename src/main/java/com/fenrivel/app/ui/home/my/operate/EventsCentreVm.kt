@@ -25,8 +25,8 @@ class EventsCentreVm : BaseViewModel() {
             block = {
                 apiService.getActivityPage(
                     ListReq(
-                        page = page,
-                        type="1"
+                        current = page,
+                        status="1"
                     )
                 )
             },
