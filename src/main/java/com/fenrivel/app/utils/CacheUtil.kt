@@ -33,4 +33,13 @@ object CacheUtil {
         } ?: HashMap()
 
     fun saveMsgMap(map: Map<String, ArrayList<MsgBeanData>>) = prefs.edit().putString("msgMap", gson.toJson(map)).apply()
+
+    /** Vibration settings (VibrateSetActivity): anchor alerts, tab bar taps. */
+    var vibrateAnchor: Boolean
+        get() = prefs.getBoolean("vibrateAnchor", true)
+        set(value) = prefs.edit().putBoolean("vibrateAnchor", value).apply()
+
+    var vibrateNavbar: Boolean
+        get() = prefs.getBoolean("vibrateNavbar", true)
+        set(value) = prefs.edit().putBoolean("vibrateNavbar", value).apply()
 }

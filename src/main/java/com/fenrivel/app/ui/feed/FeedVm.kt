@@ -30,7 +30,7 @@ class FeedVm : BaseViewModel() {
             val listDataUiState =
                 ListDataUiState(
                     isSuccess = true,
-                    errMessage = null,
+                    errMessage = "",
                     isRefresh = isRefresh,
                     isEmpty = it.records.isEmpty(),
                     hasMore = false,

@@ -54,7 +54,7 @@ class ContactUsActivity : BaseActivity<ContactUsVm, ActivityContactUsBinding>() 
             addType<LocalMedia>(R.layout.gv_filter_image)
             addType<String>(R.layout.gv_filter_image)
             onBind {
-                val image = itemView.findViewById<android.widget.ImageView>(R.id.fiv)
+                val image = itemView as android.widget.ImageView
                 val item = getModel<Any>()
                 if (item is LocalMedia) Glide.with(context).load(item.path).into(image)
                 else image.setImageResource(R.drawable.ic_add_image)

@@ -12,7 +12,7 @@ import com.fenrivel.base_lib.base.BaseViewModel
 import com.fenrivel.base_lib.utils.request
 import com.fenrivel.base_lib.utils.showToast
 import fileutils.UriPathUtils
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
@@ -50,7 +50,7 @@ class ContactUsVm : BaseViewModel() {
         } else {
             File(UriPathUtils.getPath(appContext, Uri.parse(list[select].path)))
         }
-        val requestFile = RequestBody.create(MediaType.parse("image/jpeg"), file)
+        val requestFile = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
         val body = MultipartBody.Part.createFormData("file", file.name, requestFile)
         request({ apiService.uploadCommonImage(body) }, {
             if (it.isNotEmpty()){

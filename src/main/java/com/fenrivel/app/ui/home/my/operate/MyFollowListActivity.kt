@@ -6,7 +6,6 @@ import android.util.DisplayMetrics
 import android.view.View
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
-import a5.h_2
 import com.bumptech.glide.Glide
 import com.drake.brv.utils.addModels
 import com.drake.brv.utils.bindingAdapter
@@ -26,7 +25,8 @@ import com.fenrivel.app.utils.ClickSoundPlayer
 import com.fenrivel.app.utils.showUnfollowConfirm
 import com.fenrivel.app.view.CustomHeader
 import com.fenrivel.base_lib.utils.dp2px
-import y4.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class MyFollowListActivity : BaseActivity<MyFollowListVm, ActivityMyFollowListBinding>() {
 
@@ -38,45 +38,45 @@ class MyFollowListActivity : BaseActivity<MyFollowListVm, ActivityMyFollowListBi
      * separately.
      */
     fun adapter() {
-        mDatabind.rcvRecommend.linear().setup {
+        mDatabind.recyclerView.linear().setup {
             addType<FollowAnchorBean>(R.layout.item_my_follow)
             onBind {
                 when (itemViewType) {
                     R.layout.item_my_follow -> {
                         val itemBind = getBinding<ItemMyFollowBinding>()
                         val data = getModel<FollowAnchorBean>()
-                        itemBind.followNameText.text = data.nickName
+                        itemBind.txtFollowName.text = data.nickName
                         //加载头像
                         Glide.with(context)
                             .load(data.head)
                             .placeholder(R.drawable.default_anchor_icon)//头像默认图
                             .error(R.drawable.default_anchor_icon)//头像失败图
-                            .into(itemBind.liveHeadImage)
-                        itemBind.fansNumText.text =
+                            .into(itemBind.ivLiveHead)
+                        itemBind.txtFollowFansNum.text =
                             resources.getString(R.string.follow_txt_fans_num, data.fans.toString())
                         //是否关注
                         if (data.isFollow) {
-                            itemBind.isFollowText.text = resources.getText(R.string.follow_txt_followed)
-                            itemBind.isFollowText.setTextColor(ContextCompat.getColor(context, R.color.c_94999f))
-                            itemBind.isFollowText.background = ContextCompat.getDrawable(context, R.drawable.shape_r20_f2f3f7)
+                            itemBind.txtFollowIsFollow.text = resources.getText(R.string.follow_txt_followed)
+                            itemBind.txtFollowIsFollow.setTextColor(ContextCompat.getColor(context, R.color.c_94999f))
+                            itemBind.txtFollowIsFollow.background = ContextCompat.getDrawable(context, R.drawable.shape_r20_f2f3f7)
                         } else {
-                            itemBind.isFollowText.text = resources.getText(R.string.follow_txt_add)
-                            itemBind.isFollowText.setTextColor(ContextCompat.getColor(context, R.color.c_ffffff))
-                            itemBind.isFollowText.background = ContextCompat.getDrawable(context, R.drawable.shape_r20_34a853)
+                            itemBind.txtFollowIsFollow.text = resources.getText(R.string.follow_txt_add)
+                            itemBind.txtFollowIsFollow.setTextColor(ContextCompat.getColor(context, R.color.c_ffffff))
+                            itemBind.txtFollowIsFollow.background = ContextCompat.getDrawable(context, R.drawable.shape_r20_34a853)
                         }
                         //是否直播
                         if (data.liveId?.isNotEmpty() == true) {
                             // Live rows reserve room for the live label and animation. With a 1080
                             // px screen at density 3, this is 1080 - 474 - 309 = 297 px, against
                             // 1080 - 255 = 825 px for rows that are not live.
-                            itemBind.followNameText.maxWidth = screenWidth - context.dp2px(158) - context.dp2px(103)
-                            itemBind.liveTypeText.visibility = View.VISIBLE
-                            itemBind.loadingAnimation.visibility = View.VISIBLE
-                            itemBind.loadingAnimation.v()
+                            itemBind.txtFollowName.maxWidth = screenWidth - context.dp2px(158) - context.dp2px(103)
+                            itemBind.txtMyLiveType.visibility = View.VISIBLE
+                            itemBind.stateLoadingImg.visibility = View.VISIBLE
+                            itemBind.stateLoadingImg.playAnimation()
                         } else {
-                            itemBind.followNameText.maxWidth = screenWidth - context.dp2px(85)
-                            itemBind.liveTypeText.visibility = View.GONE
-                            itemBind.loadingAnimation.visibility = View.GONE
+                            itemBind.txtFollowName.maxWidth = screenWidth - context.dp2px(85)
+                            itemBind.txtMyLiveType.visibility = View.GONE
+                            itemBind.stateLoadingImg.visibility = View.GONE
                         }
                     }
                 }
@@ -122,14 +122,14 @@ class MyFollowListActivity : BaseActivity<MyFollowListVm, ActivityMyFollowListBi
         // Only the flag of that one row is flipped and redrawn. The list is not reloaded, so the
         // row stays visible after an unfollow.
         mViewModel.deletePosition.observe(this) {
-            val data = mDatabind.rcvRecommend.mutable[it] as FollowAnchorBean
+            val data = mDatabind.recyclerView.mutable[it] as FollowAnchorBean
             data.isFollow = false
-            mDatabind.rcvRecommend.bindingAdapter.notifyItemChanged(it)
+            mDatabind.recyclerView.bindingAdapter.notifyItemChanged(it)
         }
         mViewModel.followPosition.observe(this) {
-            val data = mDatabind.rcvRecommend.mutable[it] as FollowAnchorBean
+            val data = mDatabind.recyclerView.mutable[it] as FollowAnchorBean
             data.isFollow = true
-            mDatabind.rcvRecommend.bindingAdapter.notifyItemChanged(it)
+            mDatabind.recyclerView.bindingAdapter.notifyItemChanged(it)
         }
         // On success there are three cases: an empty first page clears the list, a refresh
         // replaces it, and any other result appends a page. An empty page means there is nothing
@@ -137,41 +137,41 @@ class MyFollowListActivity : BaseActivity<MyFollowListVm, ActivityMyFollowListBi
         mViewModel.listState.observe(this) { uiState ->
             if (uiState.isSuccess) {
                 if (uiState.isFirstEmpty) {
-                    mDatabind.smartRefreshLayout.y()
+                    mDatabind.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                     // Clear only once models exist; before the first bind there is nothing to
                     // clear.
-                    if (mDatabind.rcvRecommend.models?.size != null) {
-                        mDatabind.rcvRecommend.mutable.clear()
+                    if (mDatabind.recyclerView.models?.size != null) {
+                        mDatabind.recyclerView.mutable.clear()
                     }
-                    mDatabind.smartRefreshLayout.z()
-                    mDatabind.state.t()
+                    mDatabind.smartRefreshLayout.finishRefresh()
+                    mDatabind.stateLayout.showEmpty()
                 } else if (uiState.isRefresh) {
-                    mDatabind.smartRefreshLayout.z()
-                    mDatabind.smartRefreshLayout.K()
-                    if (mDatabind.rcvRecommend.models != null) {
-                        mDatabind.rcvRecommend.mutable.clear()
+                    mDatabind.smartRefreshLayout.finishRefresh()
+                    mDatabind.smartRefreshLayout.resetNoMoreData()
+                    if (mDatabind.recyclerView.models != null) {
+                        mDatabind.recyclerView.mutable.clear()
                     }
-                    mDatabind.rcvRecommend.addModels(uiState.listData)
-                    mDatabind.state.r()
+                    mDatabind.recyclerView.addModels(uiState.listData)
+                    mDatabind.stateLayout.showContent()
                 } else {
                     if (uiState.listData.isEmpty()) {
-                        mDatabind.smartRefreshLayout.y()
+                        mDatabind.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                     } else {
-                        mDatabind.smartRefreshLayout.u()
+                        mDatabind.smartRefreshLayout.finishLoadMore()
                     }
-                    mDatabind.rcvRecommend.addModels(uiState.listData)
-                    mDatabind.state.r()
+                    mDatabind.recyclerView.addModels(uiState.listData)
+                    mDatabind.stateLayout.showContent()
                 }
             } else {
                 // A failed refresh empties the list. A failed load-more keeps the rows already
                 // shown.
                 if (uiState.isRefresh) {
-                    mDatabind.smartRefreshLayout.z()
-                    mDatabind.smartRefreshLayout.K()
-                    if (mDatabind.rcvRecommend.models != null) {
-                        mDatabind.rcvRecommend.mutable.clear()
+                    mDatabind.smartRefreshLayout.finishRefresh()
+                    mDatabind.smartRefreshLayout.resetNoMoreData()
+                    if (mDatabind.recyclerView.models != null) {
+                        mDatabind.recyclerView.mutable.clear()
                     }
-                    mDatabind.state.t()
+                    mDatabind.stateLayout.showEmpty()
                 }
             }
         }
@@ -195,30 +195,30 @@ class MyFollowListActivity : BaseActivity<MyFollowListVm, ActivityMyFollowListBi
         // width is used for the name-width limits above.
         windowManager.defaultDisplay.getRealMetrics(display)
         screenWidth = display.widthPixels
-        mDatabind.titleBinding.titleText.text = resources.getString(R.string.follow_txt_title)
+        mDatabind.titleBinding.tvTitle.text = resources.getString(R.string.follow_txt_title)
         adapter()
         // The first page is requested before the refresh listener is set, so opening the screen
         // does not wait for a pull.
-        mViewModel.fetchAnchorPageList(isFirst = true)
+        mViewModel.getAnchorPageList(true)
         //下拉刷新
-        mDatabind.smartRefreshLayout.y()
-        mDatabind.smartRefreshLayout.g0(CustomHeader(this))
-        mDatabind.smartRefreshLayout.a0(object : h_2 {
-            override fun a(refreshLayout: f_2) {
-                mViewModel.fetchAnchorPageList(isFirst = true)
+        mDatabind.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+        mDatabind.smartRefreshLayout.setRefreshHeader(CustomHeader(this))
+        mDatabind.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                mViewModel.getAnchorPageList(true)
 
             }
 
             // Load-more pages from the id of the last row still marked followed, so rows
             // unfollowed locally are skipped as the cursor. With no such row, or no models yet, it
             // fetches without an id.
-            override fun k(refreshLayout: f_2) {
-                mDatabind.rcvRecommend.models?.let {
-                    val data = mDatabind.rcvRecommend.models as ArrayList<FollowAnchorBean>
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                mDatabind.recyclerView.models?.let {
+                    val data = mDatabind.recyclerView.models as ArrayList<FollowAnchorBean>
                     data.lastOrNull { it.isFollow }
-                        ?.let { mViewModel.fetchAnchorPageList(isFirst = false, id = it.id); return }
-                    mViewModel.fetchAnchorPageList(isFirst = false)
-                } ?: mViewModel.fetchAnchorPageList(isFirst = false)
+                        ?.let { mViewModel.getAnchorPageList(false, it.id); return }
+                    mViewModel.getAnchorPageList(false)
+                } ?: mViewModel.getAnchorPageList(false)
             }
         })
     }

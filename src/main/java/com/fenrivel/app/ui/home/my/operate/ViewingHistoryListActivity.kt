@@ -17,8 +17,8 @@ import com.fenrivel.app.view.CustomHeader
 class ViewingHistoryListActivity : BaseActivity<ViewingHistoryListVm, ActivityViewingHistoryListBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.titleTop.tvTitle.text = getString(R.string.history_txt_title)
-        mDatabind.titleTop.ivBack.setOnClickListener { finish() }
+        mDatabind.titleBinding.tvTitle.text = getString(R.string.history_txt_title)
+        mDatabind.titleBinding.ivBack.setOnClickListener { finish() }
         mDatabind.rcvRecommend.linear().setup {
             addType<BeingLiveBean>(R.layout.item_main_live_list)
             onBind { bindLiveItem() }

@@ -26,15 +26,15 @@ class ViewingHistoryListVm : BaseViewModel() {
             page++
             historyLive.value = ListDataUiState(
                 true,
-                null,
+                "",
                 isRefresh,
                 it.records.isEmpty(),
                 false,
                 isRefresh && it.records.isEmpty(),
-                null,
+                "0",
                 it.records
             )
-        }, errorBlock = {
+        }, error = {
             historyLive.value = ListDataUiState(
                 false,
                 it.errorMsg,
@@ -42,7 +42,7 @@ class ViewingHistoryListVm : BaseViewModel() {
                 false,
                 false,
                 false,
-                null,
+                "0",
                 arrayListOf()
             )
         })

@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import clickext.onThrottledClick
+import app.view.setThrottledClickListener
 import com.gyf.immersionbar.ImmersionBar
 import com.innofun.sl_live.android.R
 import com.fenrivel.app.base.BaseActivity
 import com.fenrivel.app.databinding.ActivityEditProfileBinding
 import com.fenrivel.app.utils.CacheUtil
 import com.fenrivel.app.vm.MainVm
-import textext.bindAfterTextChanged
+import app.databinding.EditTextBindings.bindAfterTextChanged
 
 class EditProfileActivity : BaseActivity<EditProfileVm, ActivityEditProfileBinding>() {
 
@@ -23,7 +23,7 @@ class EditProfileActivity : BaseActivity<EditProfileVm, ActivityEditProfileBindi
         // screen.
         mViewModel.saveLive.observe(this){
             if (it) {
-                mainVm.loadUserInfo()
+                mainVm.getUserInfo()
                 finish()
             }
         }
@@ -31,20 +31,20 @@ class EditProfileActivity : BaseActivity<EditProfileVm, ActivityEditProfileBindi
 
     override fun initView(savedInstanceState: Bundle?) {
         val binding = mDatabind
-        ImmersionBar.with(this).statusBarDarkFont(false).titleBar(binding.titleTop.root).init()
+        ImmersionBar.with(this).statusBarDarkFont(false).titleBar(binding.titleBinding.root).init()
         val userInfo = CacheUtil.userInfo()
         // With no saved name the field starts blank and Finish shows in the dimmed colour.
         if (userInfo?.name != null && userInfo.name != "") {
             binding.editName.setText(userInfo.name)
-            binding.ivEditClear.visibility = View.VISIBLE
-            binding.titleTop.tvOption.setTextColor(
+            binding.editClearIcon.visibility = View.VISIBLE
+            binding.titleBinding.tvOption.setTextColor(
                 ContextCompat.getColor(
                     this@EditProfileActivity,
                     R.color.c_ffffff
                 )
             )
         } else  {
-            binding.titleTop.tvOption.setTextColor(
+            binding.titleBinding.tvOption.setTextColor(
                 ContextCompat.getColor(
                     this@EditProfileActivity,
                     R.color.c_5b6271
@@ -52,45 +52,45 @@ class EditProfileActivity : BaseActivity<EditProfileVm, ActivityEditProfileBindi
             )
         }
 
-        binding.titleTop.tvTitle.text =
+        binding.titleBinding.tvTitle.text =
             resources.getString(R.string.personal_txt_title)
-        binding.titleTop.ivBack.visibility = View.GONE
-        binding.titleTop.tvCancel.visibility = View.VISIBLE
-        binding.titleTop.tvCancel.onThrottledClick { finish() }
+        binding.titleBinding.ivBack.visibility = View.GONE
+        binding.titleBinding.tvCancel.visibility = View.VISIBLE
+        binding.titleBinding.tvCancel.setThrottledClickListener { finish() }
 
-        binding.titleTop.tvOption.visibility = View.VISIBLE
-        binding.titleTop.tvOption.text = resources.getString(R.string.finish)
+        binding.titleBinding.tvOption.visibility = View.VISIBLE
+        binding.titleBinding.tvOption.text = resources.getString(R.string.finish)
 
         // Keeps the Finish colour and the clear button in step with the field on every edit,
         // including the clear button's setText("").
         binding.editName.bindAfterTextChanged{
             if (it.isNotEmpty()) {
-                binding.titleTop.tvOption.setTextColor(
+                binding.titleBinding.tvOption.setTextColor(
                     ContextCompat.getColor(
                         this@EditProfileActivity,
                         R.color.c_ffffff
                     )
                 )
-                binding.ivEditClear.visibility = View.VISIBLE
+                binding.editClearIcon.visibility = View.VISIBLE
             } else {
-                binding.titleTop.tvOption.setTextColor(
+                binding.titleBinding.tvOption.setTextColor(
                     ContextCompat.getColor(
                         this@EditProfileActivity,
                         R.color.c_5b6271
                     )
                 )
-                binding.ivEditClear.visibility = View.GONE
+                binding.editClearIcon.visibility = View.GONE
             }
         }
 
-        binding.titleTop.tvOption.onThrottledClick {
+        binding.titleBinding.tvOption.setThrottledClickListener {
             // The colour check uses untrimmed text, but a name that is only spaces is never sent;
             // the trimmed name goes out with no head value.
             if(binding.editName.text.toString().trim().isNotEmpty()){
                 mViewModel.setUserInfo(binding.editName.text.toString().trim(), null)
             }
         }
-        binding.ivEditClear.onThrottledClick {
+        binding.editClearIcon.setThrottledClickListener {
             // Clearing goes through the text listener above, which hides this button and dims
             // Finish.
             binding.editName.setText("")

@@ -17,7 +17,7 @@ class EditProfileVm : BaseViewModel() {
     fun setUserInfo(name: String, head: String?) {
         request({ apiService.updateUserInfo(InfoReq(name, head)) }, {
             saveLive.value = true
-        }, errorBlock = {
+        }, error = {
             showToast(it.errorMsg)
         }, isShowDialog = true)
     }
