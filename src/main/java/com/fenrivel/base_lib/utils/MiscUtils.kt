@@ -90,8 +90,8 @@ private fun showToastView(isDeep: Boolean, whiteStr: String?, yellowStr: String?
     // Built on the application context, so no activity needs to be alive.
     val toastRoot =
         LayoutInflater.from(appContext).inflate(R.layout.view_toast_my_task, null)
-    val tvToast = toastRoot.findViewById<TextView>(R.id.tvToast)
-    val llToastBe = toastRoot.findViewById<LinearLayout>(R.id.llToastBe)
+    val tvToast = toastRoot.findViewById<TextView>(R.id.tvToast)!!
+    val llToastBe = toastRoot.findViewById<LinearLayout>(R.id.llToastBe)!!
     var textColor = ContextCompat.getColor(tvToast.context, R.color.white)
     if (isDeep) {
         textColor = ContextCompat.getColor(tvToast.context, R.color.white)

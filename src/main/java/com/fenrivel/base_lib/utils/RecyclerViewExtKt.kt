@@ -1,5 +1,6 @@
 package com.fenrivel.base_lib.utils
 
+import com.fenrivel.app.utils.DensityUtils
 import android.graphics.Rect
 import android.view.View
 
@@ -30,7 +31,7 @@ fun RecyclerView.addSpacingDecoration(
             outRect.right = right
             outRect.top = top
             // Only bottomSpace goes through dp2px; left, right and top are applied as given.
-            outRect.bottom = this@addSpacingDecoration.dp2px(bottomSpace)
+            outRect.bottom = DensityUtils.dpToPx(context, bottomSpace.toFloat())
         }
     }
     removeItemDecoration(mEndSpaceDecoration)

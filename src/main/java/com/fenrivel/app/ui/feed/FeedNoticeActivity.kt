@@ -11,7 +11,7 @@ import com.fenrivel.app.databinding.ActivityFeednoticeBinding
 import com.fenrivel.app.view.CustomHeader
 import com.fenrivel.base_lib.utils.addSpacingDecoration
 import com.fenrivel.base_lib.utils.setVerticalLayout
-import y4.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**反馈消息页面*/
 class FeedNoticeActivity : BaseActivity<FeedVm, ActivityFeednoticeBinding>() {
@@ -27,14 +27,14 @@ class FeedNoticeActivity : BaseActivity<FeedVm, ActivityFeednoticeBinding>() {
             .init()
         // Any value posted to popObject closes this page.
         appViewModel.closeEvent.observe(this) { finish() }
-        mDatabind.titleBinding.title.text = resources.getString(R.string.txt_feedtype)
+        mDatabind.titleBinding.tvTitle.text = resources.getString(R.string.txt_feedtype)
         mDatabind.smartCommon.setRefreshHeader(CustomHeader(this))
         mDatabind.recyclerList.run {
             setVerticalLayout()
             adapter = mAdapter
-            addSpacingDecoration(left = 0, top = 0, right = 0, bottom = 0)
+            addSpacingDecoration(left = 0, top = 0, right = 0, bottomSpace = 0)
         }
-        mAdapter.setAdapterAnimation(true)
+        mAdapter.animationEnable = true
         mViewModel.loadFeedNotices(true)
         mDatabind.smartCommon.apply {
             setOnRefreshListener { lastRefresh(it,true) }

@@ -20,7 +20,7 @@ import com.fenrivel.app.databinding.ItemEventsCentreBinding
 import com.fenrivel.app.utils.ClickSoundPlayer
 import com.fenrivel.app.view.CustomHeader
 import com.fenrivel.app.web.WebActivity
-import com.fenrivel.base_lib.utils.dp2px
+import com.fenrivel.app.utils.DensityUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -44,7 +44,7 @@ class EventsCentreActivity : BaseActivity<EventsCentreVm, ActivityEventsCentreBi
                         val item = getModel<EventsBean>()
                         Glide.with(context).load(item.mainPic)
                             .error(R.drawable.zwt_banner)
-                            .apply(RequestOptions().transform(RoundedCorners(context.dp2px(8))))
+                            .apply(RequestOptions().transform(RoundedCorners(DensityUtils.dpToPx(context, 8f))))
                             .placeholder(R.drawable.zwt_banner)
                             .into(ivPicEvents)
                         tvTitleEvents.text = item.title

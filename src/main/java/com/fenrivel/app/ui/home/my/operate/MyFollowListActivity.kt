@@ -24,7 +24,7 @@ import com.fenrivel.app.ui.details.MatchDetailActivity
 import com.fenrivel.app.utils.ClickSoundPlayer
 import com.fenrivel.app.utils.showUnfollowConfirm
 import com.fenrivel.app.view.CustomHeader
-import com.fenrivel.base_lib.utils.dp2px
+import com.fenrivel.app.utils.DensityUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
@@ -69,12 +69,12 @@ class MyFollowListActivity : BaseActivity<MyFollowListVm, ActivityMyFollowListBi
                             // Live rows reserve room for the live label and animation. With a 1080
                             // px screen at density 3, this is 1080 - 474 - 309 = 297 px, against
                             // 1080 - 255 = 825 px for rows that are not live.
-                            itemBind.txtFollowName.maxWidth = screenWidth - context.dp2px(158) - context.dp2px(103)
+                            itemBind.txtFollowName.maxWidth = screenWidth - DensityUtils.dpToPx(context, 158f) - DensityUtils.dpToPx(context, 103f)
                             itemBind.txtMyLiveType.visibility = View.VISIBLE
                             itemBind.stateLoadingImg.visibility = View.VISIBLE
                             itemBind.stateLoadingImg.playAnimation()
                         } else {
-                            itemBind.txtFollowName.maxWidth = screenWidth - context.dp2px(85)
+                            itemBind.txtFollowName.maxWidth = screenWidth - DensityUtils.dpToPx(context, 85f)
                             itemBind.txtMyLiveType.visibility = View.GONE
                             itemBind.stateLoadingImg.visibility = View.GONE
                         }

@@ -35,7 +35,7 @@ class MyFollowListVm : BaseViewModel() {
             // The page advances only after a successful load, so a failed request retries the same
             // page next time.
             page++
-            val list: List<FollowAnchorBean> = it.records
+            val list: MutableList<FollowAnchorBean> = it.records
             // every anchor in this list is already followed
             list.map { l ->
                 l.isFollow=true
