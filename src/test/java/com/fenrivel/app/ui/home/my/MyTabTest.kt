@@ -1,0 +1,214 @@
+package com.fenrivel.app.ui.home.my
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import com.drake.brv.utils.models
+import com.fenrivel.app.TestServer
+import com.fenrivel.app.TestServer.awaitMain
+import com.fenrivel.app.bean.BeingLiveBean
+import com.fenrivel.app.bean.EventsBean
+import com.fenrivel.app.bean.FeedBackBean
+import com.fenrivel.app.bean.FollowAnchorBean
+import com.fenrivel.app.bean.LoginInfo
+import com.fenrivel.app.ui.MainActivity
+import com.fenrivel.app.ui.feed.FeedNoticeActivity
+import com.fenrivel.app.ui.home.my.operate.ContactUsActivity
+import com.fenrivel.app.ui.home.my.operate.EventsCentreActivity
+import com.fenrivel.app.ui.home.my.operate.LevelMissionActivity
+import com.fenrivel.app.ui.home.my.operate.MyFollowListActivity
+import com.fenrivel.app.ui.home.my.operate.PushSetActivity
+import com.fenrivel.app.ui.home.my.operate.SetUpActivity
+import com.fenrivel.app.ui.home.my.operate.SwitchLanguageActivity
+import com.fenrivel.app.ui.home.my.operate.ViewingHistoryListActivity
+import com.fenrivel.app.ui.home.my.personal.EditProfileActivity
+import com.fenrivel.app.ui.home.my.personal.PersonalDataActivity
+import com.fenrivel.app.utils.CacheUtil
+import com.fenrivel.app.vm.MainVm
+import com.fenrivel.base_lib.ChatConfig
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MyTabTest {
+    private val server = TestServer.server
+    private val http = OkHttpClient()
+    private var token = ""
+
+    private fun call(path: String, body: String? = null) = http.newCall(
+        Request.Builder().url(server.baseUrl + path).header("token", token)
+            .apply { if (body != null) post(body.toRequestBody("application/json".toMediaType())) }.build()
+    ).execute().body!!.string().let { JsonParser.parseString(it).asJsonObject }
+
+    /** Logs [tel] (+44) in with a code and loads the user as the app does; a new number is a new user. */
+    private fun logIn(tel: String) {
+        call("app/sms/send", """{"account":"$tel","areaCode":"44"}""")
+        token = call("app/common/login", """{"account":"$tel","areaCode":"44","code":"${server.lastCode("+44$tel")}"}""").get("data").asString
+        CacheUtil.setIsLogin(true, LoginInfo("", "", token))
+        MainVm().getUserInfo()
+        awaitMain { CacheUtil.userInfo() != null }
+    }
+
+    private fun idle(ms: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun <A : Activity> open(c: Class<A>): A = Robolectric.buildActivity(c).setup().get()
+
+    private fun records(path: String): List<JsonObject> =
+        call(path, """{"current":1,"size":50}""").getAsJsonObject("data").getAsJsonArray("records").map { it.asJsonObject }
+
+    private fun hub(main: MainActivity) = main.supportFragmentManager.fragments.filterIsInstance<MyUserFragment>().first()
+
+    @Test
+    fun hubShowsTheUserAndOpensItsEntries() {
+        logIn("7700900001")
+        val main = open(MainActivity::class.java)
+        main.mDatabind.fourthLinearLayout.performClick()
+        awaitMain { runCatching { hub(main).mDatabind.txtMyName.text.toString() == "Mia Chen" }.getOrDefault(false) }
+        val b = hub(main).mDatabind
+        assertEquals("Gold", b.txtMyNum.text.toString())
+        awaitMain { hub(main).mViewModel.bannerLiveData.value != null }
+        idle()
+        b.llMyClickEvents.performClick()
+        idle()
+        assertEquals(EventsCentreActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        b.ivMySet.performClick()
+        idle()
+        assertEquals(SetUpActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun eventsCentreListsTheServersEvents() {
+        val a = open(EventsCentreActivity::class.java)
+        awaitMain { a.mDatabind.rcvRecommend.models != null }
+        val want = records("app/activity/page").filter { it.get("status").asString == "1" }.map { it.get("title").asString }
+        assertEquals(want, a.mDatabind.rcvRecommend.models!!.map { (it as EventsBean).title })
+        assertTrue(want.isNotEmpty())
+    }
+
+    @Test
+    fun noticesListTheServersAndAPushedOne() {
+        logIn("7700900011")
+        server.notify(CacheUtil.userInfo()!!.id!!, "Maintenance", "Tonight 2-3 am")
+        val a = open(FeedNoticeActivity::class.java)
+        val adapter = a.mDatabind.recyclerList.adapter as com.fenrivel.app.adapter.FeedNoticeAdapter
+        awaitMain { adapter.items.isNotEmpty() }
+        assertEquals(listOf("Maintenance"), adapter.items.map { it.title })
+    }
+
+    @Test
+    fun followedAnchorsUnfollowAndFollowAgain() {
+        logIn("7700900012")
+        call("app/follow/anchor/follow/9001", "{}")
+        val a = open(MyFollowListActivity::class.java)
+        awaitMain { a.mDatabind.recyclerView.models?.size == 1 }
+        val row = { a.mDatabind.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView }
+        assertEquals("Coach Kai", (a.mDatabind.recyclerView.models!![0] as FollowAnchorBean).nickName)
+        row().findViewById<View>(com.innofun.sl_live.android.R.id.txtFollowIsFollow).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitMain { records("app/follow/anchorPage").isEmpty() }
+        idle()
+        row().findViewById<View>(com.innofun.sl_live.android.R.id.txtFollowIsFollow).performClick()
+        awaitMain { records("app/follow/anchorPage").size == 1 }
+    }
+
+    @Test
+    fun renamingShowsTheNewNameOnTheHub() {
+        logIn("7700900013")
+        val main = open(MainActivity::class.java)
+        main.mDatabind.fourthLinearLayout.performClick()
+        awaitMain { runCatching { hub(main).mDatabind.txtMyName.text.toString() == "User0013" }.getOrDefault(false) }
+        val data = open(PersonalDataActivity::class.java)
+        idle()
+        data.mDatabind.nameClickLayout.performClick()
+        val edit = Robolectric.buildActivity(EditProfileActivity::class.java, shadowOf(data).nextStartedActivity).setup().get()
+        edit.mDatabind.editName.setText("")
+        idle()
+        edit.mDatabind.titleBinding.tvOption.performClick()
+        idle()
+        assertEquals("User0013", call("app/user/getUserInfo").getAsJsonObject("data").get("name").asString)
+        edit.mDatabind.editName.setText("Renamed Fan")
+        idle()
+        edit.mDatabind.titleBinding.tvOption.performClick()
+        awaitMain { hub(main).mDatabind.txtMyName.text.toString() == "Renamed Fan" }
+        assertEquals("Renamed Fan", call("app/user/getUserInfo").getAsJsonObject("data").get("name").asString)
+    }
+
+    @Test
+    fun feedbackWithTwoPicturesReachesTheServer() {
+        logIn("7700900014")
+        val a = open(ContactUsActivity::class.java)
+        val pictures = (1..2).map { n ->
+            val f = File.createTempFile("pic$n", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, n.toByte())) }
+            LocalMedia.create().apply { path = f.path }
+        }
+        a.mDatabind.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val pick = shadowOf(a).nextStartedActivityForResult
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(ArrayList(pictures)))
+        a.mDatabind.edtContent.setText("Scores lag behind")
+        idle()
+        a.mDatabind.secondTextView.performClick()
+        awaitMain { a.isFinishing }
+        val store = server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(server) as com.fenrivel.stubserver.Store
+        val sent = store.feedback.last()
+        assertEquals("Scores lag behind", sent["content"])
+        assertEquals(2, (sent["images"] as List<*>).size)
+    }
+
+    @Test
+    fun historyListsTheWatchedRoomsNewestFirst() {
+        logIn("7700900015")
+        call("app/user/live/history/add/3001")
+        call("app/user/live/history/add/3003")
+        val a = open(ViewingHistoryListActivity::class.java)
+        awaitMain { a.mDatabind.rcvRecommend.models?.size == 2 }
+        assertEquals(listOf("3003", "3001"), a.mDatabind.rcvRecommend.models!!.map { (it as BeingLiveBean).id })
+    }
+
+    @Test
+    fun levelMissionShowsTheUsersLevel() {
+        logIn("7700900001")
+        val a = open(LevelMissionActivity::class.java)
+        assertEquals("Gold", a.mDatabind.txtLevelName.text.toString())
+        assertEquals("340/400", a.mDatabind.txtLevelGrow.text.toString())
+    }
+
+    @Test
+    fun pushSwitchLanguageAndLogOutStick() {
+        logIn("7700900016")
+        val push = open(PushSetActivity::class.java)
+        awaitMain { push.mDatabind.pushAnchorSwitch.isChecked }
+        push.mDatabind.pushAnchorSwitch.performClick()
+        awaitMain { call("app/notice/config/getInfo").getAsJsonObject("data").get("ynLiveOpen").asInt == 0 }
+        val again = open(PushSetActivity::class.java)
+        awaitMain { again.mDatabind.pushConcernSwitch.isChecked }
+        assertTrue(!again.mDatabind.pushAnchorSwitch.isChecked)
+
+        open(SwitchLanguageActivity::class.java).mDatabind.rlSwitchClickComplex.performClick()
+        idle()
+        assertEquals(1, ChatConfig.language)
+        assertEquals(View.VISIBLE, open(SwitchLanguageActivity::class.java).mDatabind.ivSelectComplex.visibility)
+
+        val main = open(MainActivity::class.java)
+        main.mDatabind.fourthLinearLayout.performClick()
+        awaitMain { runCatching { hub(main).mDatabind.txtMyName.text.toString() == "User0016" }.getOrDefault(false) }
+        open(SetUpActivity::class.java).mDatabind.exitText.performClick()
+        awaitMain { hub(main).mDatabind.txtMyName.text.toString() == "Tap to log in" }
+        assertTrue(!CacheUtil.isLogin())
+    }
+}
