@@ -27,8 +27,8 @@ class ImageTitleAdapter(data: MutableList<AdvertisementBanner>) : BannerAdapter<
         if (null != data) {
             // Null entries are skipped. RoundedCorners(10) rounds by 10 pixels, and zwt_banner is
             // passed to both chained calls.
-            Glide.with(holder!!.itemView).load(data.imgUrl).apply(RequestOptions.bitmapTransform(RoundedCorners(10))).N(R.drawable.zwt_banner)
-                .z0(R.drawable.zwt_banner).into(holder.imageView)
+            Glide.with(holder!!.itemView).load(data.imgUrl).apply(RequestOptions.bitmapTransform(RoundedCorners(10))).error(R.drawable.zwt_banner)
+                .placeholder(R.drawable.zwt_banner).into(holder.imageView)
         }
     }
 

@@ -8,7 +8,7 @@ internal object LiveOnBind : (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(vh: BindingAdapter.BindingViewHolder) {
         // onBind fires for every holder, so only live-list rows go to bindLiveItem.
         if (vh.itemViewType == R.layout.item_main_live_list) {
-            bindLiveItem(vh)
+            vh.bindLiveItem()
         }
     }
 }

@@ -23,6 +23,6 @@ internal object LiveSetup : (BindingAdapter, RecyclerView) -> Unit {
         }
         adapter.onBind(LiveOnBind)
         // Clicks are handled only on the llLiveSpacing view.
-        adapter.onClick(R.id.llLiveSpacing, LiveOnClick)
+        adapter.onClick(R.id.llLiveSpacing, block = LiveOnClick)
     }
 }

@@ -6,8 +6,8 @@ import com.drake.brv.BindingAdapter
 import com.innofun.sl_live.android.R
 import com.fenrivel.app.bean.BeingLiveBean
 import com.fenrivel.app.databinding.ItemSearchHotTitleBinding
+import com.fenrivel.app.utils.DensityUtils
 import com.fenrivel.base_lib.ChatConfig
-import com.fenrivel.base_lib.utils.dpToPx
 
 /**
  * Binds hot-search title rows; the activity supplies the context for drawables and dp conversion.
@@ -85,13 +85,13 @@ internal class SearchHotTitleOnBind(
                 when (ChatConfig.language) {
                     0, 1 -> {
                         val layoutParams = binding.hotHeatIcon.layoutParams
-                        layoutParams.width = activity.dpToPx(18)
-                        layoutParams.height = activity.dpToPx(18)
+                        layoutParams.width = DensityUtils.dpToPx(activity, 18f)
+                        layoutParams.height = DensityUtils.dpToPx(activity, 18f)
                     }
                     else -> {
                         val layoutParams = binding.hotHeatIcon.layoutParams
-                        layoutParams.width = activity.dpToPx(29)
-                        layoutParams.height = activity.dpToPx(18)
+                        layoutParams.width = DensityUtils.dpToPx(activity, 29f)
+                        layoutParams.height = DensityUtils.dpToPx(activity, 18f)
                     }
                 }
                 binding.hotHeatIcon.setImageDrawable(
@@ -106,13 +106,13 @@ internal class SearchHotTitleOnBind(
                 when (ChatConfig.language) {
                     0, 1 -> {
                         val layoutParams = binding.hotHeatIcon.layoutParams
-                        layoutParams.width = activity.dpToPx(18)
-                        layoutParams.height = activity.dpToPx(18)
+                        layoutParams.width = DensityUtils.dpToPx(activity, 18f)
+                        layoutParams.height = DensityUtils.dpToPx(activity, 18f)
                     }
                     else -> {
                         val layoutParams = binding.hotHeatIcon.layoutParams
-                        layoutParams.width = activity.dpToPx(34)
-                        layoutParams.height = activity.dpToPx(18)
+                        layoutParams.width = DensityUtils.dpToPx(activity, 34f)
+                        layoutParams.height = DensityUtils.dpToPx(activity, 18f)
                     }
                 }
                 binding.hotHeatIcon.setImageDrawable(

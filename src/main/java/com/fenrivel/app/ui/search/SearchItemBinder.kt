@@ -2,8 +2,8 @@ package com.fenrivel.app.ui.search
 
 import android.view.View
 import androidx.core.content.ContextCompat
-import view.setThrottledClickListener
-import recycler.setup
+import app.view.setThrottledClickListener
+import com.drake.brv.utils.setup
 import com.bumptech.glide.Glide
 import com.drake.brv.BindingAdapter
 import com.innofun.sl_live.android.R
@@ -18,6 +18,7 @@ import com.fenrivel.base_lib.utils.setGridLayout
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 /**
  * Binds one search result row to a MatchBean. BindingAdapter calls this for every bind, including
@@ -45,7 +46,7 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
         } else {
             mBinding.ivsc.setBackgroundResource(R.drawable.sc_shoucang_icon1)
         }
-        mBinding.middleTimeText.text = times
+        mBinding.tvmiddletime.text = times
         // visbleTime works as a per-item state. 0 means the row has not been grouped by day yet.
         // The first bind sets it to 1 (a new day group, with times appended to activity.strTimeZu)
         // or 2 (same day as the last group). Later binds only take the 1 or 2 branch, so rebinding
@@ -62,17 +63,17 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
                     //如果集合大小为零
                     if (activity.strTimeZu.size == 0) {
                         item.visbleTime = 2
-                        mBinding.middleTimeText.visibility = View.GONE
+                        mBinding.tvmiddletime.visibility = View.GONE
                     } else {
                         //如果集合大小不为零的话 拿到最后一个（最新）的数据
                         val element = activity.strTimeZu[activity.strTimeZu.size - 1]
                         //如果等于 就取消
                         if (element == times) {
-                            mBinding.middleTimeText.visibility = View.GONE
+                            mBinding.tvmiddletime.visibility = View.GONE
                             item.visbleTime = 2
                         } else {
                             //如果不等于 添加
-                            mBinding.middleTimeText.visibility = View.GONE
+                            mBinding.tvmiddletime.visibility = View.GONE
                             item.visbleTime = 1
                             activity.strTimeZu.add(times)
                         }
@@ -81,7 +82,7 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
                     // For a match on another day, an empty strTimeZu always starts a group: the
                     // item is marked 1 and times becomes the first entry.
                     if (activity.strTimeZu.size == 0) {
-                        mBinding.middleTimeText.visibility = View.GONE
+                        mBinding.tvmiddletime.visibility = View.GONE
                         item.visbleTime = 1
                         activity.strTimeZu.add(times)
                     } else {
@@ -89,10 +90,10 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
                         val element = activity.strTimeZu[activity.strTimeZu.size - 1]
                         //如果等于 就取消
                         if (element == times) {
-                            mBinding.middleTimeText.visibility = View.GONE
+                            mBinding.tvmiddletime.visibility = View.GONE
                             item.visbleTime = 2
                         } else {
-                            mBinding.middleTimeText.visibility = View.GONE
+                            mBinding.tvmiddletime.visibility = View.GONE
                             item.visbleTime = 1
                             activity.strTimeZu.add(times)
                         }
@@ -101,11 +102,11 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
             }
 
             1 -> {
-                mBinding.middleTimeText.visibility = View.GONE
+                mBinding.tvmiddletime.visibility = View.GONE
             }
 
             2 -> {
-                mBinding.middleTimeText.visibility = View.GONE
+                mBinding.tvmiddletime.visibility = View.GONE
             }
         }
 
@@ -118,309 +119,309 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
         // through to the basketball layout.
         if (item.matchType == "1")//足球
         {
-            mBinding.halfText.text =
+            mBinding.tvhafl.text =
                 holder.context.resources.getString(R.string.hafl_rices) + item.homeHalfScore + "-" + item.awayHalfScore
             // Characters 11..15 of matchTime are the kick-off hours and minutes. This throws if
             // the string is shorter than 16 characters.
-            mBinding.timeText.text = matchTime!!.substring(11, 16)
-            mBinding.nameText.text = item.competitionName
-            mBinding.nameLeftText.text = item.homeName
-            mBinding.nameRightText.text = item.awayName
+            mBinding.tvtime.text = matchTime!!.substring(11, 16)
+            mBinding.tvname.text = item.competitionName
+            mBinding.tvnameLeft.text = item.homeName
+            mBinding.tvnameRight.text = item.awayName
 
             Glide.with(holder.context).load(item.homeLogo)
-                .z0(R.drawable.def_football).into(mBinding.flagLeftImage)
+                .placeholder(R.drawable.def_football).into(mBinding.tvflag_left)
 
             Glide.with(holder.context).load(item.awayLogo)
-                .z0(R.drawable.def_football).into(mBinding.flagRightImage)
-            mBinding.typeImage.setBackgroundResource(R.drawable.football)
+                .placeholder(R.drawable.def_football).into(mBinding.tvflag_right)
+            mBinding.ivtype.setBackgroundResource(R.drawable.football)
 
             // Football status codes: 2..7 are in play and show the score with orange status text
             // and a running animation. 8 is finished and shows the score without animation. 1 and
             // 9..13 show "VS" and clear the animation. "0" hides both status and animation.
             when (item.status) {
                 "0" -> {
-                    mBinding.statusText.visibility = View.GONE
+                    mBinding.tvstatus.visibility = View.GONE
                     mBinding.txtMatchAnimation.visibility = View.GONE
 
                 }
                 //未开赛
                 "1" -> {
-                    mBinding.statusText.visibility = View.VISIBLE
+                    mBinding.tvstatus.visibility = View.VISIBLE
                     mBinding.txtMatchAnimation.visibility = View.GONE
 
-                    mBinding.vsText.text = "VS"
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = "VS"
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_94999f
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_37373d
                         )
                     )
-                    mBinding.statusText.text =
+                    mBinding.tvstatus.text =
                         holder.context.resources.getString(R.string.main_txt_wks)
                     activity.clearAnimation(mBinding.txtMatchAnimation)
 
                 }
                 //上半场
                 "2" -> {
-                    mBinding.statusText.visibility = View.VISIBLE
+                    mBinding.tvstatus.visibility = View.VISIBLE
                     mBinding.txtMatchAnimation.visibility = View.VISIBLE
 
-                    mBinding.vsText.text = item.homeScore + "-" + item.awayScore
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = item.homeScore + "-" + item.awayScore
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_e6820c
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_34a853
                         )
                     )
                     // A live match with no runTime yet shows "0" rather than an empty status.
-                    mBinding.statusText.text = item.runTime ?: "0"
+                    mBinding.tvstatus.text = item.runTime ?: "0"
                     activity.initAnimation(mBinding.txtMatchAnimation)
 
                 }
                 //半场
                 "3" -> {
-                    mBinding.statusText.visibility = View.VISIBLE
+                    mBinding.tvstatus.visibility = View.VISIBLE
                     mBinding.txtMatchAnimation.visibility = View.VISIBLE
 
-                    mBinding.vsText.text = item.homeScore + "-" + item.awayScore
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = item.homeScore + "-" + item.awayScore
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_e6820c
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_34a853
                         )
                     )
-                    mBinding.statusText.text =  holder.context.resources.getString(R.string.zc)
+                    mBinding.tvstatus.text =  holder.context.resources.getString(R.string.zc)
                     activity.initAnimation(mBinding.txtMatchAnimation)
 
                 }
                 //下半场
                 "4" -> {
-                    mBinding.statusText.visibility = View.VISIBLE
+                    mBinding.tvstatus.visibility = View.VISIBLE
                     mBinding.txtMatchAnimation.visibility = View.VISIBLE
 
-                    mBinding.vsText.text = item.homeScore + "-" + item.awayScore
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = item.homeScore + "-" + item.awayScore
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_e6820c
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_34a853
                         )
                     )
-                    mBinding.statusText.text = item.runTime ?: "0"
+                    mBinding.tvstatus.text = item.runTime ?: "0"
                     activity.initAnimation(mBinding.txtMatchAnimation)
 
                 }
                 //加时上半场
                 "5" -> {
-                    mBinding.statusText.visibility = View.VISIBLE
+                    mBinding.tvstatus.visibility = View.VISIBLE
                     mBinding.txtMatchAnimation.visibility = View.VISIBLE
 
-                    mBinding.vsText.text = item.homeScore + "-" + item.awayScore
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = item.homeScore + "-" + item.awayScore
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_e6820c
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_34a853
                         )
                     )
-                    mBinding.statusText.text = holder.context.resources.getString(R.string.over_time)
+                    mBinding.tvstatus.text = holder.context.resources.getString(R.string.over_time)
                     activity.initAnimation(mBinding.txtMatchAnimation)
 
                 }
                 //加时下半场
                 "6" -> {
-                    mBinding.statusText.visibility = View.VISIBLE
+                    mBinding.tvstatus.visibility = View.VISIBLE
                     mBinding.txtMatchAnimation.visibility = View.VISIBLE
 
-                    mBinding.vsText.text = item.homeScore + "-" + item.awayScore
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = item.homeScore + "-" + item.awayScore
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_e6820c
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_34a853
                         )
                     )
-                    mBinding.statusText.text = holder.context.resources.getString(R.string.over_time)
+                    mBinding.tvstatus.text = holder.context.resources.getString(R.string.over_time)
                     activity.initAnimation(mBinding.txtMatchAnimation)
 
                 }
                 //点球
                 "7" -> {
-                    mBinding.statusText.visibility = View.VISIBLE
+                    mBinding.tvstatus.visibility = View.VISIBLE
                     mBinding.txtMatchAnimation.visibility = View.VISIBLE
 
-                    mBinding.vsText.text = item.homeScore + "-" + item.awayScore
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = item.homeScore + "-" + item.awayScore
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_e6820c
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_34a853
                         )
                     )
-                    mBinding.statusText.text  = holder.context.resources.getString(R.string.main_dqdz)
+                    mBinding.tvstatus.text  = holder.context.resources.getString(R.string.main_dqdz)
                     activity.initAnimation(mBinding.txtMatchAnimation)
 
                 }
                 //完场
                 "8" -> {
                     mBinding.txtMatchAnimation.visibility = View.GONE
-                    mBinding.vsText.text = item.homeScore + "-" + item.awayScore
-                    mBinding.statusText.visibility = View.VISIBLE
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = item.homeScore + "-" + item.awayScore
+                    mBinding.tvstatus.visibility = View.VISIBLE
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_999999
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_34a853
                         )
                     )
-                    mBinding.statusText.text = holder.context.resources.getString(R.string.main_txt_over)
+                    mBinding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_over)
                     activity.clearAnimation(mBinding.txtMatchAnimation)
 
                 }
                 //推迟
                 "9" -> {
                     mBinding.txtMatchAnimation.visibility = View.GONE
-                    mBinding.vsText.text = "VS"
-                    mBinding.statusText.visibility = View.VISIBLE
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = "VS"
+                    mBinding.tvstatus.visibility = View.VISIBLE
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_8a91a0
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_37373d
                         )
                     )
-                    mBinding.statusText.text = holder.context.resources.getString(R.string.main_txt_tc)
+                    mBinding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_tc)
                     activity.clearAnimation(mBinding.txtMatchAnimation)
 
                 }
                 //中断
                 "10" -> {
                     mBinding.txtMatchAnimation.visibility = View.GONE
-                    mBinding.vsText.text = "VS"
-                    mBinding.statusText.visibility = View.VISIBLE
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = "VS"
+                    mBinding.tvstatus.visibility = View.VISIBLE
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_8a91a0
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_37373d
                         )
                     )
-                    mBinding.statusText.text = holder.context.resources.getString(R.string.main_txt_zd)
+                    mBinding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_zd)
                     activity.clearAnimation(mBinding.txtMatchAnimation)
 
                 }
                 //腰斩
                 "11" -> {
                     mBinding.txtMatchAnimation.visibility = View.GONE
-                    mBinding.vsText.text = "VS"
-                    mBinding.statusText.visibility = View.VISIBLE
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = "VS"
+                    mBinding.tvstatus.visibility = View.VISIBLE
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_8a91a0
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_37373d
                         )
                     )
-                    mBinding.statusText.text = holder.context.resources.getString(R.string.main_txt_yz)
+                    mBinding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_yz)
                     activity.clearAnimation(mBinding.txtMatchAnimation)
 
                 }
                 //取消
                 "12" -> {
                     mBinding.txtMatchAnimation.visibility = View.GONE
-                    mBinding.vsText.text = "VS"
-                    mBinding.statusText.visibility = View.VISIBLE
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = "VS"
+                    mBinding.tvstatus.visibility = View.VISIBLE
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_8a91a0
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_37373d
                         )
                     )
-                    mBinding.statusText.text = holder.context.resources.getString(R.string.main_txt_qx)
+                    mBinding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_qx)
                     activity.clearAnimation(mBinding.txtMatchAnimation)
 
                 }
                 "13" -> {
                     mBinding.txtMatchAnimation.visibility = View.GONE
-                    mBinding.vsText.text = "VS"
-                    mBinding.statusText.visibility = View.VISIBLE
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = "VS"
+                    mBinding.tvstatus.visibility = View.VISIBLE
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_8a91a0
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_37373d
                         )
                     )
-                    mBinding.statusText.text = holder.context.resources.getString(R.string.main_txt_dd)
+                    mBinding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_dd)
                     activity.clearAnimation(mBinding.txtMatchAnimation)
 
                 }
@@ -428,15 +429,15 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
                 else -> {
                     LogUtils2.i("走这里了 哈哈哈")
                     mBinding.txtMatchAnimation.visibility = View.GONE
-                    mBinding.statusText.visibility = View.VISIBLE
-                    mBinding.vsText.text = "VS"
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvstatus.visibility = View.VISIBLE
+                    mBinding.tvvs.text = "VS"
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_8a91a0
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_37373d
@@ -445,7 +446,7 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
                     activity.clearAnimation(mBinding.txtMatchAnimation)
                     val date = Date(item.matchTime.toLong())
                     val format = SimpleDateFormat("MM-dd HH:mm", Locale.getDefault())
-                    mBinding.statusText.text = holder.context.resources.getString(R.string.main_txt_over)
+                    mBinding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_over)
                 }
 
             }
@@ -455,19 +456,19 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
             // Basketball rows put the away side first. Half score, names, logos and the live score
             // are all away-then-home, the reverse of football. With away 98 and home 102, the
             // score reads "98-102".
-            mBinding.halfText.text =
+            mBinding.tvhafl.text =
                 holder.context.resources.getString(R.string.hafl_rices) + item.awayHalfScore + "-" + item.homeHalfScore
-            mBinding.timeText.text = matchTime!!.substring(11, 16)
-            mBinding.nameText.text = item.competitionName
-            mBinding.nameLeftText.text = item.awayName
-            mBinding.nameRightText.text = item.homeName
+            mBinding.tvtime.text = matchTime!!.substring(11, 16)
+            mBinding.tvname.text = item.competitionName
+            mBinding.tvnameLeft.text = item.awayName
+            mBinding.tvnameRight.text = item.homeName
 
             Glide.with(holder.context).load(item.awayLogo)
-                .z0(R.drawable.def_basketball).into(mBinding.flagLeftImage)
+                .placeholder(R.drawable.def_basketball).into(mBinding.tvflag_left)
 
             Glide.with(holder.context).load(item.homeLogo)
-                .z0(R.drawable.def_basketball).into(mBinding.flagRightImage)
-            mBinding.typeImage.setBackgroundResource(R.drawable.basketball)
+                .placeholder(R.drawable.def_basketball).into(mBinding.tvflag_right)
+            mBinding.ivtype.setBackgroundResource(R.drawable.basketball)
 
             // Basketball status codes: 2, 4, 6 and 8 are quarters in play; 3, 5 and 7 prefix the
             // quarter with the finis text; 9 shows over_time. All of 2..9 show the score and start
@@ -476,30 +477,30 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
             // colors as the recycled holder last had them.
             when (item.status) {
                 "0" -> {
-                    mBinding.statusText.visibility = View.GONE
+                    mBinding.tvstatus.visibility = View.GONE
                     mBinding.txtMatchAnimation.visibility = View.GONE
                     activity.clearAnimation(mBinding.txtMatchAnimation)
 
                 }
                 //未开赛
                 "1" -> {
-                    mBinding.statusText.visibility = View.VISIBLE
+                    mBinding.tvstatus.visibility = View.VISIBLE
                     mBinding.txtMatchAnimation.visibility = View.GONE
 
-                    mBinding.vsText.text = "VS"
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = "VS"
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_94999f
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_37373d
                         )
                     )
-                    mBinding.statusText.text = holder.context.resources.getString(R.string.main_txt_wks)
+                    mBinding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_wks)
                     activity.clearAnimation(mBinding.txtMatchAnimation)
 
                 }
@@ -507,15 +508,15 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
                 "2" -> {
                     mBinding.txtMatchAnimation.visibility = View.VISIBLE
 
-                    mBinding.vsText.text = item.awayScore + "-" + item.homeScore
-                    mBinding.statusText.visibility = View.VISIBLE
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = item.awayScore + "-" + item.homeScore
+                    mBinding.tvstatus.visibility = View.VISIBLE
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_e6820c
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_34a853
@@ -523,7 +524,7 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
                     )
                     // main_txt_basketball_phase is a format string whose single argument is the
                     // quarter name taken from a string resource.
-                    mBinding.statusText.text =
+                    mBinding.tvstatus.text =
                         holder.context.resources.getString(R.string.main_txt_basketball_phase,activity.resources.getString(R.string.one))
                     activity.initAnimation(mBinding.txtMatchAnimation)
 
@@ -532,16 +533,16 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
                 "3" -> {
                     mBinding.txtMatchAnimation.visibility = View.VISIBLE
 
-                    mBinding.vsText.text = item.awayScore + "-" + item.homeScore
-                    mBinding.statusText.visibility = View.VISIBLE
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = item.awayScore + "-" + item.homeScore
+                    mBinding.tvstatus.visibility = View.VISIBLE
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                              R.color.c_e6820c
 
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                          R.color.c_34a853
@@ -549,7 +550,7 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
                     )
                     // Quarter-end text is the finis string, a space, then the same phase text used
                     // while that quarter is in play.
-                    mBinding.statusText.text = holder.context.resources.getString(R.string.finis)+" "+ holder.context.resources.getString(R.string.main_txt_basketball_phase,activity.resources.getString(R.string.one))
+                    mBinding.tvstatus.text = holder.context.resources.getString(R.string.finis)+" "+ holder.context.resources.getString(R.string.main_txt_basketball_phase,activity.resources.getString(R.string.one))
                     activity.initAnimation(mBinding.txtMatchAnimation)
 
                 }
@@ -557,21 +558,21 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
                 "4" -> {
                     mBinding.txtMatchAnimation.visibility = View.VISIBLE
 
-                    mBinding.vsText.text = item.awayScore + "-" + item.homeScore
-                    mBinding.statusText.visibility = View.VISIBLE
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = item.awayScore + "-" + item.homeScore
+                    mBinding.tvstatus.visibility = View.VISIBLE
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_e6820c
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_34a853
                         )
                     )
-                    mBinding.statusText.text =
+                    mBinding.tvstatus.text =
                         holder.context.resources.getString(R.string.main_txt_basketball_phase,activity.resources.getString(R.string.two))
                     activity.initAnimation(mBinding.txtMatchAnimation)
 
@@ -580,21 +581,21 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
                 "5" -> {
                     mBinding.txtMatchAnimation.visibility = View.VISIBLE
 
-                    mBinding.vsText.text = item.awayScore + "-" + item.homeScore
-                    mBinding.statusText.visibility = View.VISIBLE
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = item.awayScore + "-" + item.homeScore
+                    mBinding.tvstatus.visibility = View.VISIBLE
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_e6820c
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_34a853
                         )
                     )
-                    mBinding.statusText.text = holder.context.resources.getString(R.string.finis)+" "+ holder.context.resources.getString(R.string.main_txt_basketball_phase,activity.resources.getString(R.string.two))
+                    mBinding.tvstatus.text = holder.context.resources.getString(R.string.finis)+" "+ holder.context.resources.getString(R.string.main_txt_basketball_phase,activity.resources.getString(R.string.two))
                     activity.initAnimation(mBinding.txtMatchAnimation)
 
                 }
@@ -602,21 +603,21 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
                 "6" -> {
                     mBinding.txtMatchAnimation.visibility = View.VISIBLE
 
-                    mBinding.vsText.text = item.awayScore + "-" + item.homeScore
-                    mBinding.statusText.visibility = View.VISIBLE
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = item.awayScore + "-" + item.homeScore
+                    mBinding.tvstatus.visibility = View.VISIBLE
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_e6820c
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_34a853
                         )
                     )
-                    mBinding.statusText.text =
+                    mBinding.tvstatus.text =
                         holder.context.resources.getString(R.string.main_txt_basketball_phase,activity.resources.getString(
                             R.string.three))
                     activity.initAnimation(mBinding.txtMatchAnimation)
@@ -626,21 +627,21 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
                 "7" -> {
                     mBinding.txtMatchAnimation.visibility = View.VISIBLE
 
-                    mBinding.vsText.text = item.awayScore + "-" + item.homeScore
-                    mBinding.statusText.visibility = View.VISIBLE
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = item.awayScore + "-" + item.homeScore
+                    mBinding.tvstatus.visibility = View.VISIBLE
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_e6820c
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_34a853
                         )
                     )
-                    mBinding.statusText.text = holder.context.resources.getString(R.string.finis)+" "+ holder.context.resources.getString(R.string.main_txt_basketball_phase,activity.resources.getString(R.string.three))
+                    mBinding.tvstatus.text = holder.context.resources.getString(R.string.finis)+" "+ holder.context.resources.getString(R.string.main_txt_basketball_phase,activity.resources.getString(R.string.three))
                     activity.initAnimation(mBinding.txtMatchAnimation)
 
                 }
@@ -648,21 +649,21 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
                 "8" -> {
                     mBinding.txtMatchAnimation.visibility = View.VISIBLE
 
-                    mBinding.vsText.text = item.awayScore + "-" + item.homeScore
-                    mBinding.statusText.visibility = View.VISIBLE
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = item.awayScore + "-" + item.homeScore
+                    mBinding.tvstatus.visibility = View.VISIBLE
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_e6820c
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_34a853
                         )
                     )
-                    mBinding.statusText.text =
+                    mBinding.tvstatus.text =
                         holder.context.resources.getString(R.string.main_txt_basketball_phase,activity.resources.getString(
                             R.string.four))
                     activity.initAnimation(mBinding.txtMatchAnimation)
@@ -672,22 +673,22 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
                 "9" -> {
                     mBinding.txtMatchAnimation.visibility = View.VISIBLE
 
-                    mBinding.vsText.text = item.awayScore + "-" + item.homeScore
-                    mBinding.statusText.visibility = View.VISIBLE
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = item.awayScore + "-" + item.homeScore
+                    mBinding.tvstatus.visibility = View.VISIBLE
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_e6820c
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_34a853
                         )
                     )
                     // Status 9 reuses the over_time text instead of a quarter phase.
-                    mBinding.statusText.text = holder.context.resources.getString(R.string.over_time)
+                    mBinding.tvstatus.text = holder.context.resources.getString(R.string.over_time)
                     activity.initAnimation(mBinding.txtMatchAnimation)
 
                 }
@@ -695,34 +696,34 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
                 "10" -> {
                     mBinding.txtMatchAnimation.visibility = View.GONE
 
-                    mBinding.vsText.text = item.awayScore + "-" + item.homeScore
-                    mBinding.statusText.visibility = View.VISIBLE
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = item.awayScore + "-" + item.homeScore
+                    mBinding.tvstatus.visibility = View.VISIBLE
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_999999
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_34a853
                         )
                     )
-                    mBinding.statusText.text = holder.context.resources.getString(R.string.main_txt_over)
+                    mBinding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_over)
                     activity.clearAnimation(mBinding.txtMatchAnimation)
                 }
                 "11", "12", "13", "14", "15" -> {
                     mBinding.txtMatchAnimation.visibility = View.GONE
-                    mBinding.vsText.text = "VS"
-                    mBinding.statusText.visibility = View.VISIBLE
-                    mBinding.statusText.setTextColor(
+                    mBinding.tvvs.text = "VS"
+                    mBinding.tvstatus.visibility = View.VISIBLE
+                    mBinding.tvstatus.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_8a91a0
                         )
                     )
-                    mBinding.vsText.setTextColor(
+                    mBinding.tvvs.setTextColor(
                         ContextCompat.getColor(
                             holder.context,
                             R.color.c_37373d
@@ -733,19 +734,19 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
                     // always gets a value here.
                     when (item.status) {
                         "11" -> {
-                            mBinding.statusText.text = holder.context.resources.getString(R.string.main_txt_zd)
+                            mBinding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_zd)
                         }
                         "12" -> {
-                            mBinding.statusText.text = holder.context.resources.getString(R.string.main_txt_qx)
+                            mBinding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_qx)
                         }
                         "13" -> {
-                            mBinding.statusText.text = holder.context.resources.getString(R.string.main_txt_yq)
+                            mBinding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_yq)
                         }
                         "14" -> {
-                            mBinding.statusText.text = holder.context.resources.getString(R.string.main_txt_yz)
+                            mBinding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_yz)
                         }
                         "15" -> {
-                            mBinding.statusText.text = holder.context.resources.getString(R.string.main_txt_dd)
+                            mBinding.tvstatus.text = holder.context.resources.getString(R.string.main_txt_dd)
                         }
                     }
 
@@ -771,9 +772,9 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
             /**
              * 直播主播列表
              */
-            mBinding.conliveLayout.visibility = View.VISIBLE
+            mBinding.conlive.visibility = View.VISIBLE
 
-            val flagBinder = AnchorListBinder(item)
+            val flagBinder = AnchorSetup(Ref.ObjectRef<MatchBean>().apply { element = item })
             val dataSet = item.anchorList
             // The grid layout and spacing decoration are applied only while the RecyclerView has
             // no decoration yet. A recycled holder would otherwise add one more decoration on each
@@ -793,12 +794,12 @@ class SearchItemBinder(private val activity: SearchActivity) : Function1<Binding
         } else {
             // Hidden when there are no anchors, so a recycled holder does not keep showing the
             // previous match's anchors.
-            mBinding.conliveLayout.visibility = View.GONE
+            mBinding.conlive.visibility = View.GONE
         }
         // Taps on the favorite icon are throttled to one per 1000 ms, so fast repeated taps do not
         // run FocusClickListener several times.
         mBinding.ivsc.setThrottledClickListener(1000,FocusClickListener(mBinding,activity,holder,item))
-        mBinding.rootDuplicate.setOnClickListener {
+        mBinding.llRoot.setOnClickListener {
             ClickSoundPlayer.playClickSound()
             // The detail title is always home name, "VS", away name, whatever the sport. For
             // basketball this is the reverse of the order shown in the row.

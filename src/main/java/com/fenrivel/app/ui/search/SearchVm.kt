@@ -38,7 +38,7 @@ class SearchVm : BaseViewModel() {
                 isSuccess = true,
                 isRefresh = isRefresh,
                 isEmpty = it!!.records.isEmpty(),
-                hasMore = isRefresh && it.records.isEmpty(),
+                isFirstEmpty = isRefresh && it.records.isEmpty(),
                 listData = it.records
             )
         }, { error ->
@@ -66,7 +66,7 @@ class SearchVm : BaseViewModel() {
     fun getNowLive(name: String) {
         // Only the first page of up to 50 entries is loaded for this name.
         request(
-            { apiService.getLivingPage(LiveReq(1, 50, game_name = name)) }, {
+            { apiService.getLivingPage(LiveReq(1, 50, name = name)) }, {
                 nowLive.value = it.records
             }, {
                 nowLive.value = arrayListOf()

@@ -17,7 +17,7 @@ import com.fenrivel.app.utils.ClickSoundPlayer
 import com.fenrivel.app.vm.MainVm
 import com.fenrivel.base_lib.utils.setupMagicIndicator
 import com.fenrivel.base_lib.utils.setupViewPager
-import view.setThrottledClickListener
+import app.view.setThrottledClickListener
 
 class HomeFragment : BaseFragment<MainVm, FragmentHomeBinding>() {
 
@@ -66,7 +66,7 @@ class HomeFragment : BaseFragment<MainVm, FragmentHomeBinding>() {
         // The index moves both the indicator and the pager so they stay in step. It must fall
         // within 0..3.
         appViewModel.pageIndex.observe(this){
-            mDatabind.magicIndicator.c(it)
+            mDatabind.magicIndicator.onPageSelected(it)
             mDatabind.viewPager.currentItem = it
         }
     }

@@ -50,7 +50,7 @@ class CompetitionTypeListFragment : BaseFragment<CompetitionTypeListVm, Fragment
             addType<BeingLiveBean>(R.layout.item_main_live_list)
             onBind {
                 if (itemViewType == R.layout.item_main_live_list) {
-                    bindLiveItem(this)
+                    bindLiveItem()
                 }
             }
 

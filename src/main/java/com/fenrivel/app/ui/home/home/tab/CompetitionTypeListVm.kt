@@ -14,7 +14,7 @@ class CompetitionTypeListVm : BaseViewModel() {
     private var pageNum = 1
     val currentLive = UnPeekLiveData<BeingLiveBean>()
 
-    fun getNowLive(isRefresh: Boolean,type: String) {
+    fun loadLiveList(isRefresh: Boolean,type: String) {
         if (isRefresh) {
             // A refresh restarts from the first page, dropping earlier paging.
             pageNum = 1

@@ -13,7 +13,7 @@ import com.fenrivel.app.utils.ClickSoundPlayer
 object DateAdapterLiveSetup:(BindingAdapter, RecyclerView) -> Unit {
     override fun invoke(liveSetup: BindingAdapter, liveView: RecyclerView){
         liveSetup.addType<BeingLiveBean>(R.layout.item_main_live_list)
-        liveSetup.onBind(LiveCardBinder)
+        liveSetup.onBind(MainLiveListOnBind)
         liveSetup.onClick(R.id.llLiveSpacing) {
             ClickSoundPlayer.playClickSound()
             val bean = getModel<BeingLiveBean>()

@@ -58,7 +58,7 @@ class DateAdapterOnBind(private val fragment: MainRecommendNewFragment) : (Bindi
                         .also { holder.viewBinding = it as ItemUnderWayBinding }) as ItemUnderWayBinding
                 // Throws ClassCastException if an item of this view type carries a different
                 // model.
-                val data = holder.model as MatchBean
+                val data = holder.getModel<MatchBean>()
 
                 binding.competitionText.text = data.competitionName
                 // Rows are recycled, so these optional views are hidden first. Each branch turns

@@ -6,7 +6,7 @@ import com.fenrivel.app.ui.details.MatchDetailActivity
 
 object DateAdapterOnClick : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, viewType: Int) {
-        val data = holder.model as MatchBean
+        val data = holder.getModel<MatchBean>()
         // With a null or empty anchor list, the detail screen opens without an anchor id.
         // Otherwise the first anchor's userId is passed. The title is home then away, even for
         // basketball rows that are displayed away-first.

@@ -9,7 +9,7 @@ import com.innofun.sl_live.android.R
 internal object MainLiveListOnBind : Function1<BindingAdapter.BindingViewHolder, Unit> {
     override fun invoke(holder: BindingAdapter.BindingViewHolder): Unit {
         if (holder.getItemViewType() == R.layout.item_main_live_list) {
-            LiveItemBinder.bindLiveItem(holder)
+            holder.bindLiveItem()
         }
     }
 }

@@ -21,12 +21,12 @@ import com.fenrivel.app.bean.NewsBean
 import com.fenrivel.app.databinding.FragmentMainNewsListBinding
 import com.fenrivel.app.databinding.ItemNewsListBinding
 import com.fenrivel.app.utils.ClickSoundPlayer
+import com.fenrivel.app.utils.DensityUtils
 import com.fenrivel.app.view.CustomHeader
 import com.fenrivel.app.web.WebActivity
 import com.fenrivel.app.websocket.MyWsManager
 import com.fenrivel.base_lib.App
 import com.fenrivel.base_lib.ChatConfig
-import g2.c_2
 import listener.MatchChangeListener
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -85,16 +85,16 @@ class MainNewsListFragment :
                     // Both layouts live in one item view, so every bind sets both visibilities.
                     // Otherwise a recycled row would keep the wrong layout showing.
                     if (position == 0) {
-                        itemBinding.hotLayout.visibility = View.VISIBLE
-                        itemBinding.listLayout.visibility = View.GONE
+                        itemBinding.rlNewsShowHot.visibility = View.VISIBLE
+                        itemBinding.rlNewsShowList.visibility = View.GONE
                         Glide.with(context).load(item.pic)
                             .placeholder(R.drawable.zwt_banner)
                             .error(R.drawable.zwt_banner)
-                            .into(itemBinding.beImage)
+                            .into(itemBinding.ivNewsBe)
                         // "%s" is a placeholder that replaceSpan swaps for the badge image, so the
                         // title follows the badge. For the title "Cup final", the text becomes
-                        // "%sCup final", and the %s is drawn as an image sized by c_2.a(50) by
-                        // c_2.a(15).
+                        // "%sCup final", and the %s is drawn as an image sized 50dp by
+                        // 15dp.
                         val formatText = "%s" + item.title
                         // ChatConfig.language picks the badge drawable. Any value other than 0 or
                         // 1 falls through to the default icon.
@@ -103,37 +103,37 @@ class MainNewsListFragment :
                                 formatText.replaceSpan("%s") {
                                     GlideImageSpan(itemBinding.txtNewsHot, R.drawable.icon_news_hot_zh)
                                         .setRequestOption(RequestOptions.centerCropTransform())
-                                        .setDrawableSize(c_2.a(50), c_2.a(15))
+                                        .setDrawableSize(DensityUtils.dpToPx(context, 50f), DensityUtils.dpToPx(context, 15f))
                                 }
                         } else if (ChatConfig.language == 1) {
                             itemBinding.txtNewsHot.text =
                                 formatText.replaceSpan("%s") {
                                     GlideImageSpan(itemBinding.txtNewsHot, R.drawable.icon_news_hot_rtw)
                                         .setRequestOption(RequestOptions.centerCropTransform())
-                                        .setDrawableSize(c_2.a(50), c_2.a(15))
+                                        .setDrawableSize(DensityUtils.dpToPx(context, 50f), DensityUtils.dpToPx(context, 15f))
                                 }
                         } else {
                             itemBinding.txtNewsHot.text =
                                 formatText.replaceSpan("%s") {
                                     GlideImageSpan(itemBinding.txtNewsHot, R.drawable.icon_news_hot)
                                         .setRequestOption(RequestOptions.centerCropTransform())
-                                        .setDrawableSize(c_2.a(50), c_2.a(15))
+                                        .setDrawableSize(DensityUtils.dpToPx(context, 50f), DensityUtils.dpToPx(context, 15f))
                                 }
                         }
                     } else {
-                        itemBinding.hotLayout.visibility = View.GONE
-                        itemBinding.listLayout.visibility = View.VISIBLE
+                        itemBinding.rlNewsShowHot.visibility = View.GONE
+                        itemBinding.rlNewsShowList.visibility = View.VISIBLE
                         Glide.with(context).load(item.pic)
                             .placeholder(R.drawable.zwt_banner)
                             .error(R.drawable.zwt_banner)
-                            .into(itemBinding.iconImage)
-                        itemBinding.newsNameText.text = item.title
+                            .into(itemBinding.ivNewsIcon)
+                        itemBinding.txtNewsName.text = item.title
                         // Date(Long) takes epoch milliseconds, so publishTime must hold
                         // milliseconds. The text uses the device locale and time zone.
                         val date = Date(item.publishTime.toLong())
                         val format = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
                         val formattedDate = format.format(date)
-                        itemBinding.dateText.text = formattedDate +" "+ resources.getString(R.string.release_txt_name)
+                        itemBinding.txtNewsDate.text = formattedDate +" "+ resources.getString(R.string.release_txt_name)
                     }
                 }
             }

@@ -7,7 +7,7 @@ import com.fenrivel.app.net.apiService
 import com.fenrivel.base_lib.base.BaseViewModel
 import com.fenrivel.base_lib.bean.ListDataUiState
 import com.fenrivel.base_lib.utils.request
-import com.fenrivel.base_lib.utils.showErrorToast
+import com.fenrivel.base_lib.utils.showToast
 
 class MainNewsListVm : BaseViewModel() {
 
@@ -15,7 +15,7 @@ class MainNewsListVm : BaseViewModel() {
     val newsDetailLive = UnPeekLiveData<NewsBean>()
     private var page = 1
 
-    fun getNewsInfo(id: String) {
+    fun loadNewsInfo(id: String) {
         request({
             apiService.getNewsInfo(id)
         }, {
@@ -23,12 +23,12 @@ class MainNewsListVm : BaseViewModel() {
         }, {
             // On failure only a toast is shown; newsDetailLive keeps its last value and observers
             // get no update.
-            showErrorToast(it.errorMsg)
+            showToast(it.errorMsg)
         })
     }
 
-    fun getNewsList(isRefresh: Boolean) {
-        if (isRefresh) {
+    fun loadNewsList(isReFresh: Boolean) {
+        if (isReFresh) {
             // A refresh restarts from the first page.
             page = 1
         }
@@ -38,15 +38,15 @@ class MainNewsListVm : BaseViewModel() {
             page++
             val listDataUiState = ListDataUiState(
                 isSuccess = true,
-                isRefresh = isRefresh,
+                isRefresh = isReFresh,
                 isEmpty = it.records.isEmpty(),
-                isFirstEmpty = isRefresh && it.records.isEmpty(),
+                isFirstEmpty = isReFresh && it.records.isEmpty(),
                 listData = it.records
             )
             newsListLive.value = listDataUiState
         }, {
             page--
-            val listDataUiState = ListDataUiState(false, it.errorMsg, isRefresh, listData = arrayListOf<NewsBean>())
+            val listDataUiState = ListDataUiState(false, it.errorMsg, isReFresh, listData = arrayListOf<NewsBean>())
             newsListLive.value = listDataUiState
         })
     }

@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.Gravity
 import androidx.lifecycle.lifecycleScope
-import a5.h_2
 import com.drake.brv.utils.addModels
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
@@ -14,6 +13,8 @@ import com.drake.brv.utils.mutable
 import com.drake.brv.utils.setup
 import com.drake.statelayout.StateConfig
 import com.innofun.sl_live.android.R
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.fenrivel.app.appViewModel
 import com.fenrivel.app.base.BaseFragment
 import com.fenrivel.app.bean.AdvertisementBanner
@@ -38,7 +39,6 @@ import kotlinx.coroutines.launch
 import listener.LiveCloseListener
 import listener.LiveStatusListener
 import listener.WsMessageListener
-import y4.f_2
 
 class MainRecommendNewFragment : BaseFragment<MainRecommendNewVm, FragmentMainRecommendBinding>() {
     var refreshing = false
@@ -46,7 +46,7 @@ class MainRecommendNewFragment : BaseFragment<MainRecommendNewVm, FragmentMainRe
      * Null or empty urls are ignored, and only strings containing "http" are handed to a VIEW
      * intent.
      */
-    private fun openUrl(url: String?) {
+    fun openUrl(url: String?) {
         if (url?.isNotEmpty() == true) {
             if (url.contains("http")) {
                 val intent = Intent()
@@ -73,9 +73,9 @@ class MainRecommendNewFragment : BaseFragment<MainRecommendNewVm, FragmentMainRe
             }
         }
 
-        mDatabind.pageRefreshLayout.W(40f)
-        mDatabind.pageRefreshLayout.R(true)
-        mDatabind.pageRefreshLayout.g0(CustomHeader(requireContext()))
+        mDatabind.pageRefreshLayout.setHeaderHeight(40f)
+        mDatabind.pageRefreshLayout.setEnableRefresh(true)
+        mDatabind.pageRefreshLayout.setRefreshHeader(CustomHeader(requireContext()))
         val myWsManager = MyWsManager.getInstance(App.appContext)
         // This listener is keyed by this instance's toString(), while the message listener below
         // is keyed by the class name.
@@ -405,14 +405,14 @@ class MainRecommendNewFragment : BaseFragment<MainRecommendNewVm, FragmentMainRe
             mViewModel.getBannerList()
         }
 
-        mDatabind.pageRefreshLayout.U(20f)
-        mDatabind.pageRefreshLayout.a0(object : h_2 {
+        mDatabind.pageRefreshLayout.setFooterHeight(20f)
+        mDatabind.pageRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
 
-            override fun a(refreshLayout: f_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 mViewModel.getNowLive(true)
             }
 
-            override fun k(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 mViewModel.getNowLive(false)
             }
         })
@@ -429,16 +429,16 @@ class MainRecommendNewFragment : BaseFragment<MainRecommendNewVm, FragmentMainRe
             onBind {
                 when (itemViewType) {
                     R.layout.item_main_proceed -> {
-                        getModel<MatchBean>().render(_data = getModel<MatchBean>())
+                        DateAdapterOnBind(this@MainRecommendNewFragment)(this)
                     }
 
                     R.layout.item_main_baaner -> {
-                        getModel<AdvertisementBanner>().render(_data = getModel<AdvertisementBanner>())
+                        DateAdapterOnBind(this@MainRecommendNewFragment)(this)
                     }
 
 
                     R.layout.item_main_live_list->{
-                        getModel<BeingLiveBean>().render(_data = getModel<BeingLiveBean>())
+                        MainLiveListOnBind(this)
                     }
                 }
             }
@@ -590,11 +590,11 @@ class MainRecommendNewFragment : BaseFragment<MainRecommendNewVm, FragmentMainRe
                         // A refresh returning fewer than 20 items is handled like an empty
                         // load-more page: both pass false here.
                         if (liveList.listData.size < 20) {
-                            mDatabind.pageRefreshLayout.u()
-                            mDatabind.pageRefreshLayout.O(false)
+                            mDatabind.pageRefreshLayout.finishLoadMore()
+                            mDatabind.pageRefreshLayout.setEnableLoadMore(false)
                         } else {
-                            mDatabind.pageRefreshLayout.u()
-                            mDatabind.pageRefreshLayout.O(true)
+                            mDatabind.pageRefreshLayout.finishLoadMore()
+                            mDatabind.pageRefreshLayout.setEnableLoadMore(true)
                         }
                         if (mDatabind.rcvRecommend.models != null) {
                             for (k in mDatabind.rcvRecommend.mutable.indices) {
@@ -608,11 +608,11 @@ class MainRecommendNewFragment : BaseFragment<MainRecommendNewVm, FragmentMainRe
 
                     } else {
                         if (liveList.listData.isEmpty()) {
-                            mDatabind.pageRefreshLayout.u()
-                            mDatabind.pageRefreshLayout.O(false)
+                            mDatabind.pageRefreshLayout.finishLoadMore()
+                            mDatabind.pageRefreshLayout.setEnableLoadMore(false)
                         } else {
-                            mDatabind.pageRefreshLayout.O(true)
-                            mDatabind.pageRefreshLayout.u()
+                            mDatabind.pageRefreshLayout.setEnableLoadMore(true)
+                            mDatabind.pageRefreshLayout.finishLoadMore()
                             if (mDatabind.rcvRecommend.models != null) {
                                 for (k in mDatabind.rcvRecommend.mutable.indices) {
                                     val lIve = (mDatabind.rcvRecommend.mutable[k] is MainTxtBean)
@@ -626,8 +626,8 @@ class MainRecommendNewFragment : BaseFragment<MainRecommendNewVm, FragmentMainRe
                     }
                 }
             }
-            mDatabind.pageRefreshLayout.z()
-            mDatabind.pageRefreshLayout.K()
+            mDatabind.pageRefreshLayout.finishRefresh()
+            mDatabind.pageRefreshLayout.resetNoMoreData()
             mDatabind.state.showContent()
             // While refreshing is false, the first refresh that has any banner, match or live data
             // sets stateEvent and then sets the flag, so later refreshes skip this block. With no

@@ -9,7 +9,7 @@ import com.fenrivel.app.bean.MatchBean
 import com.fenrivel.app.net.apiService
 import com.fenrivel.base_lib.base.BaseViewModel
 import com.fenrivel.base_lib.bean.ListDataUiState
-import com.fenrivel.base_lib.utils.LogUtils
+import com.fenrivel.base_lib.utils.logError
 import com.fenrivel.base_lib.utils.request
 
 class MainRecommendVm : BaseViewModel() {
@@ -29,7 +29,7 @@ class MainRecommendVm : BaseViewModel() {
                 bannerList.value = it
             },
             {
-                LogUtils.logError(it.errorMsg.toString(), "====")
+                it.errorMsg.toString().logError("====")
                 // Failures still post an empty list, so observers always receive a value.
                 bannerList.value = arrayListOf()
             })
@@ -39,11 +39,11 @@ class MainRecommendVm : BaseViewModel() {
         if (isRefresh) pageIndex = 1
         request({ apiService.getLivingPage(LiveReq(pageIndex)) },
             {
-                // showEmpty is set only when a refresh returns no records; an empty later page
+                // isFirstEmpty is set only when a refresh returns no records; an empty later page
                 // sets isEmpty alone.
                 pageIndex++
                 liveList.value =
-                    ListDataUiState(true, isRefresh = isRefresh, isEmpty = it.records.isEmpty(), listData = it.records, showEmpty = isRefresh && it.records.isEmpty())
+                    ListDataUiState(true, isRefresh = isRefresh, isEmpty = it.records.isEmpty(), listData = it.records, isFirstEmpty = isRefresh && it.records.isEmpty())
             },
             {
                 liveList.value = ListDataUiState(false, it.errorMsg, isRefresh = isRefresh, listData = arrayListOf())
@@ -56,7 +56,7 @@ class MainRecommendVm : BaseViewModel() {
                 matchList.value = it
             },
             {
-                LogUtils.logError(it.errorMsg.toString(), "====")
+                it.errorMsg.toString().logError("====")
                 matchList.value = arrayListOf()
             })
     }

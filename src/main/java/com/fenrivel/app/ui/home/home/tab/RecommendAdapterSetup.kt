@@ -55,8 +55,8 @@ internal class RecommendAdapterSetup(
                     // The away logo goes into wayHomeIcon and the home logo into guestIcon. The
                     // scores below are swapped the same way, so each slot's logo, name and score
                     // belong to the same team.
-                    Glide.t(_fragment.requireContext()).u(getModel<MatchBean>().awayLogo).N(R.drawable.zwt_basketball).z0(R.drawable.zwt_basketball).c1(binding.wayHomeIcon)
-                    Glide.t(_fragment.requireContext()).u(getModel<MatchBean>().homeLogo).N(R.drawable.def_basketball).z0(R.drawable.def_basketball).c1(binding.guestIcon)
+                    Glide.with(_fragment.requireContext()).load(getModel<MatchBean>().awayLogo).error(R.drawable.zwt_basketball).placeholder(R.drawable.zwt_basketball).into(binding.wayHomeIcon)
+                    Glide.with(_fragment.requireContext()).load(getModel<MatchBean>().homeLogo).error(R.drawable.def_basketball).placeholder(R.drawable.def_basketball).into(binding.guestIcon)
                     binding.homeNameText.setText(getModel<MatchBean>().awayName)
                     binding.guestNameText.setText(getModel<MatchBean>().homeName)
 
@@ -222,8 +222,8 @@ internal class RecommendAdapterSetup(
                 } else {
                     // Football keeps the natural order, home in the first slot and away in the
                     // second. Both slots use the same placeholder.
-                    Glide.t(_fragment.requireContext()).u(getModel<MatchBean>().homeLogo).N(R.drawable.zwt_footboll).z0(R.drawable.zwt_footboll).c1(binding.wayHomeIcon)
-                    Glide.t(_fragment.requireContext()).u(getModel<MatchBean>().awayLogo).N(R.drawable.zwt_footboll).z0(R.drawable.zwt_footboll).c1(binding.guestIcon)
+                    Glide.with(_fragment.requireContext()).load(getModel<MatchBean>().homeLogo).error(R.drawable.zwt_footboll).placeholder(R.drawable.zwt_footboll).into(binding.wayHomeIcon)
+                    Glide.with(_fragment.requireContext()).load(getModel<MatchBean>().awayLogo).error(R.drawable.zwt_footboll).placeholder(R.drawable.zwt_footboll).into(binding.guestIcon)
                     binding.homeNameText.setText(getModel<MatchBean>().homeName)
                     binding.matchStatusText.setVisibility(View.GONE)
                     if (getModel<MatchBean>().status == "1") {

@@ -6,5 +6,5 @@ private suspend fun waitThenRefresh(fragment: MainRecommendNewFragment) {
     // Waits 10_000 ms without blocking the thread; cancelling the coroutine during the delay skips
     // the refresh.
     delay(10_000)
-    fragment.viewModel.refresh()
+    fragment.mViewModel.getBannerList()
 }
