@@ -2,6 +2,7 @@ package com.fenrivel.app.websocket
 
 import com.fenrivel.app.TestServer
 import com.fenrivel.app.TestServer.awaitMain
+import com.fenrivel.app.appViewModel
 import com.fenrivel.app.net.apiService
 import com.fenrivel.app.websocket.bean.ReceiveChangeMsg
 import com.fenrivel.base_lib.appContext
@@ -24,6 +25,9 @@ class MyWsManagerTest {
         val room = ArrayList<ReceiveChangeMsg>()
         val lists = HashMap<String, ReceiveChangeMsg>()
         val ws = MyWsManager.getInstance(appContext)
+        // Logged out, the socket opens again, to this server (other tests start their own).
+        System.setProperty("api.base.url", server.baseUrl)
+        appViewModel.loggedIn.value = false
         ws.setMatchChangeListener("room", object : MatchChangeListener {
             override fun onMatchChanged(matchList: ArrayList<ReceiveChangeMsg>) { room += matchList }
         })

@@ -40,8 +40,9 @@ class RoomChatTest {
         apiService.login(PostLoaginBean(account = tel, code = server.lastCode("44$tel"), type = 1, areaCode = "+44")).data!!
     }
 
-    /** Mia logs in as the login screen leaves it. */
+    /** Mia logs in as the login screen leaves it; the socket opens again, to this server (other tests start their own). */
     private fun loginMia() {
+        System.setProperty("api.base.url", server.baseUrl)
         CacheUtil.setIsLogin(true, LoginInfo("", "", token("7700900001")))
         CacheUtil.saveUserInfo(runBlocking { apiService.getUserInfo().data })
         appViewModel.loggedIn.value = true
