@@ -1,0 +1,44 @@
+package com.fenrivel.app.ui.details
+
+import android.widget.TextView
+import com.fenrivel.app.TestServer
+import com.fenrivel.app.TestServer.awaitMain
+import com.fenrivel.app.appViewModel
+import com.fenrivel.app.ui.details.fragment.DetailResultBasketFragment
+import com.innofun.sl_live.android.R
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A score change sent through the stub server's control, as the open match room shows it. */
+@RunWith(RobolectricTestRunner::class)
+class RoomScoreTest {
+    private val server = TestServer.server
+
+    @Test
+    fun aScoreChangeShowsInTheOpenRoomsQuarterTable() {
+        // Logged out, the socket opens again, to this server (other tests start their own).
+        System.setProperty("api.base.url", server.baseUrl)
+        appViewModel.loggedIn.value = false
+        MatchDetailActivity.open("2", "6002", "match 6002")
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val room = Robolectric.buildActivity(MatchDetailActivity::class.java, intent).setup().get()
+        fun total() = room.supportFragmentManager.fragments.filterIsInstance<DetailResultBasketFragment>().firstOrNull()
+            ?.view?.findViewById<TextView>(R.id.tv_home_total)?.text?.toString()?.toIntOrNull()
+        awaitMain { total() != null }
+        val home = total()!!
+        val score = room.mDatabind.lineupText.text.split(" - ")
+        try {
+            awaitMain {
+                server.setScore("6002", score[0].toInt() + 3, score[1].toInt())
+                Thread.sleep(50)
+                total() == home + 3
+            }
+        } finally {
+            server.setScore("6002", score[0].toInt(), score[1].toInt())
+        }
+    }
+}
