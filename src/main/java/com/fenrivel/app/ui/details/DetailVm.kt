@@ -38,7 +38,7 @@ class DetailVm : BaseViewModel() {
     val matchDetailAnchorList = UnPeekLiveData<MatchDetailBean>()
     val scrollTextResult = UnPeekLiveData<UpdateUiState<ArrayList<ScrollTextBean>>>()
     val showAdResult = UnPeekLiveData<UpdateUiState<ScrollTextBean>>()
-    val anchorDetail = UnPeekLiveData<DetailAnchorBean>()
+    val detailAnchor = UnPeekLiveData<DetailAnchorBean>()
     val anchorDetailSummary= UnPeekLiveData<DetailAnchorBean>()
     val odds= UnPeekLiveData<OddsBean>()
     val basketballLineup= UnPeekLiveData<BasketballLineupBean>()
@@ -52,16 +52,19 @@ class DetailVm : BaseViewModel() {
     val nowLive= UnPeekLiveData<ListDataUiState<BeingLiveBean>>()
     val liveText= UnPeekLiveData<ArrayList<LiveTextBean>>()
     val incidents= UnPeekLiveData<ArrayList<IncidentsBean>>()
+    val playUrlEvent = UnPeekLiveData<String>()
+    val playOrReleaseEvent = UnPeekLiveData<String>()
+    val anchorEvent = UnPeekLiveData<String>()
     //计时器
-    val timer = UnPeekLiveData(0)
+    val timer = UnPeekLiveData<Int>()
 
     //单次请求
-    fun getMsgHistory(anchorId: String?, groupId: String?, offset: String, isRefresh: Boolean) {
-        request({ getMsgData(anchorId, groupId, offset, isRefresh)
+    fun loadMsgHistory(anchorId: String?, groupId: String?, offset: String, first: Boolean) {
+        request({ getMsgData(anchorId, groupId, offset, first)
         }, {
-            msgHistory.value = ListDataUiState(isSuccess = true, isRefresh = isRefresh, listData = it)
+            msgHistory.value = ListDataUiState(isSuccess = true, isRefresh = first, listData = it)
         }, {
-            msgHistory.value = ListDataUiState(isSuccess = false, errMessage = it.errorMsg, isRefresh = isRefresh)
+            msgHistory.value = ListDataUiState(isSuccess = false, errMessage = it.errorMsg, isRefresh = first)
         })
     }
 
@@ -72,7 +75,7 @@ class DetailVm : BaseViewModel() {
     suspend fun getMsgData(anchorId: String?, groupId: String?, offset: String?, isRefresh: Boolean): ApiResponse<ArrayList<Any>> {
         val data = ArrayList<Any>()
         withContext(Dispatchers.IO) {
-            fetchMsgDataBlock(anchorId, isRefresh, this@DetailVm, data, groupId, offset)
+            getMsgData(this@DetailVm, anchorId, isRefresh, data, groupId.orEmpty(), offset.orEmpty())
         }
         // The result is always a successful response, even when no messages were added, so
         // getMsgHistory reports an empty list rather than an error.
@@ -80,7 +83,7 @@ class DetailVm : BaseViewModel() {
             code = 200,
             msg = "",
             data = data,
-            success = true
+            ok = true
         )
     }
 
@@ -109,12 +112,12 @@ class DetailVm : BaseViewModel() {
      * Pages are 100 records each. A refresh restarts from page 1; otherwise the next page after
      * the last successful one is requested.
      */
-    fun getNowLive(isRefresh: Boolean,type:String,exceptId:String) {
+    fun loadNowLive(isRefresh: Boolean,type:String,exceptId:String) {
         if (isRefresh) {
             page = 1
         }
         request({
-            val req = LiveReq(page, 100, sportType = type, exceptId = exceptId)
+            val req = LiveReq(page, 100, matchType = type, exceptId = exceptId)
             apiService.getLivingPage(req)
         }, {
             // The page only advances on success, so a retry after a failure asks for the same page
@@ -138,9 +141,9 @@ class DetailVm : BaseViewModel() {
         })
     }
 
-    fun getLiveEvent(matchId: String) {
+    fun loadLiveEvent(matchId: String) {
         request({
-            apiService.getLiveEvent(matchId)
+            apiService.getTextLiveList(matchId)
         }, {
             liveText.value = it
         }, {
@@ -149,7 +152,7 @@ class DetailVm : BaseViewModel() {
 
     }
 
-    fun getMatchDetail(matchId: String, matchType: String?, showD: Boolean) {
+    fun getMatchDetail(matchId: String, matchType: String, showD: Boolean) {
         Log.i("FFFFFf", "matchId=====$matchId====$matchType")
         request({
             apiService.getMatchDetail(matchId, matchType)
@@ -163,9 +166,9 @@ class DetailVm : BaseViewModel() {
         }, showD)
     }
 
-    fun getMatchDetailAnchorList(matchId: String, matchType: String?, showD: Boolean) {
+    fun getMatchDetailAnchorList(matchId: String, matchType: String, showD: Boolean) {
         request({
-            apiService.getMatchDetailAnchorList(matchId, matchType)
+            apiService.getMatchDetail(matchId, matchType)
         },{
             matchDetailAnchorList.value=it
         }, {
@@ -177,7 +180,7 @@ class DetailVm : BaseViewModel() {
 
     fun getOddsInfo(matchId: String){
         request({
-            apiService.getOddsInfo(matchId)
+            apiService.getFootballOdds(matchId)
         },{
             odds.value=it
         }, {
@@ -199,7 +202,7 @@ class DetailVm : BaseViewModel() {
 
     fun getShowAd() {
         request({
-            apiService.getShowAd()
+            apiService.getLiveAdvertisement()
         }, {
             showAdResult.value = UpdateUiState(isSuccess = true, uiData = it)
         }, {
@@ -211,7 +214,7 @@ class DetailVm : BaseViewModel() {
     fun unFollowAnchor(id: String) {
         request(
             {
-                apiService.unFollowAnchor(id)
+                apiService.unfollowAnchor(id)
             },
             {
                 unFollowResult.postValue(true)
@@ -226,7 +229,7 @@ class DetailVm : BaseViewModel() {
     fun addLiveHistory(liveId: String?) {
         request(
             {
-                apiService.addLiveHistory(liveId)
+                apiService.addLiveHistory(liveId.orEmpty())
             },
             {
             }
@@ -236,7 +239,7 @@ class DetailVm : BaseViewModel() {
     fun addLiveShare(liveId: String?) {
         request(
             {
-                apiService.addLiveShare(liveId)
+                apiService.shareLive(liveId.orEmpty())
             },
             {
             }
@@ -253,7 +256,7 @@ class DetailVm : BaseViewModel() {
             },
             {
                 followResult.postValue(true)
-                showToast(content.getString(R.string.add_focus_success), isSuccess = true)
+                showToast(content.getString(R.string.add_focus_success))
             },
             {
                 followResult.postValue(false)
@@ -262,9 +265,9 @@ class DetailVm : BaseViewModel() {
         )
     }
 
-    fun getBasketballLineUp(matchId: String) {
+    fun loadBasketballLineUp(matchId: String) {
         request({
-            apiService.getBasketballLineUp(matchId)
+            apiService.getBasketballLineup(matchId)
         }, {
             basketballLineup.value = it
         }, {
@@ -272,9 +275,9 @@ class DetailVm : BaseViewModel() {
         })
     }
 
-    fun getFootballLineUp(matchId: String) {
+    fun loadFootballLineUp(matchId: String) {
         request({
-            apiService.getFootballLineUp(matchId)
+            apiService.getFootballLineup(matchId)
         }, {
             footballLineup.value = it
         }, {
@@ -282,7 +285,7 @@ class DetailVm : BaseViewModel() {
         })
     }
 
-    fun getBasketballScore(matchId: String) {
+    fun loadBasketballScore(matchId: String) {
         request({
             apiService.getBasketballScore(matchId)
         }, {
@@ -295,9 +298,9 @@ class DetailVm : BaseViewModel() {
     /**
      * A failed request leaves the previous status in place.
      */
-    fun getBasketballStatus(matchId: String) {
+    fun loadBasketballStatus(matchId: String) {
         request({
-            apiService.getBasketballStatus(matchId)
+            apiService.getBasketballStats(matchId)
         }, {
             basketballStatus.value = it
         }, {
@@ -308,10 +311,10 @@ class DetailVm : BaseViewModel() {
      * Failures are ignored, so anchorDetailSummary keeps its last value. postValue delivers it
      * asynchronously on the main thread.
      */
-    fun getDetailAnchorInfo(id: String?) {
+    fun loadDetailAnchorInfo(id: String?) {
         request(
             {
-                apiService.getDetailAnchorInfo(id)
+                apiService.getAnchorDetail(id.orEmpty())
             },
             {
                 anchorDetailSummary.postValue(it)
@@ -321,9 +324,9 @@ class DetailVm : BaseViewModel() {
         )
     }
 
-    fun getFootballStatus(matchId: String) {
+    fun loadFootballStatus(matchId: String) {
         request({
-            apiService.getFootballStatus(matchId)
+            apiService.getFootballStats(matchId)
         }, {
             footballStatus.value = it
         }, {
@@ -331,9 +334,9 @@ class DetailVm : BaseViewModel() {
         })
     }
 
-    fun getIncidents(matchId:String){
+    fun loadIncidents(matchId:String){
         request({
-            apiService.getIncidents(matchId)
+            apiService.getFootballIncidents(matchId)
         },{
             incidents.value=it
         },{

@@ -15,7 +15,7 @@ import com.fenrivel.app.databinding.FragmentDetailTabIndexTab1Binding
 import com.fenrivel.app.databinding.ItemDetailMultiTableBinding
 import com.fenrivel.app.ui.details.DetailVm
 import com.fenrivel.app.utils.applyStateLayout
-import views.visibleOrGone
+import app.view.setVisibleOrGone
 
 class Index1Fragment : BaseFragment<DetailVm, FragmentDetailTabIndexTab1Binding>() {
     /**
@@ -42,7 +42,7 @@ class Index1Fragment : BaseFragment<DetailVm, FragmentDetailTabIndexTab1Binding>
     }
 
     override fun createObserver() {
-        viewModel.getOdds().observe(this) {
+        viewModel.odds.observe(this) {
             // A null emission is ignored, leaving the previous state and list on screen.
             if (it == null) {
                 return@observe
@@ -67,7 +67,7 @@ class Index1Fragment : BaseFragment<DetailVm, FragmentDetailTabIndexTab1Binding>
                 val binding = getBinding<ItemDetailMultiTableBinding>()
                 // The first row has no divider line above it.
                 if (modelPosition == 0) {
-                    binding.vLine.visibleOrGone(false)
+                    binding.vLine.setVisibleOrGone(false)
                 }
                 models?.let {
                     // Only the last row gets the rounded bottom background.
