@@ -2,6 +2,7 @@ package com.fenrivel.app.ui.home.my
 
 import android.app.Activity
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import com.drake.brv.utils.models
 import com.fenrivel.app.TestServer
@@ -12,7 +13,9 @@ import com.fenrivel.app.bean.FeedBackBean
 import com.fenrivel.app.bean.FollowAnchorBean
 import com.fenrivel.app.bean.LoginInfo
 import com.fenrivel.app.ui.MainActivity
+import com.fenrivel.app.ui.details.MatchDetailActivity
 import com.fenrivel.app.ui.feed.FeedNoticeActivity
+import com.fenrivel.app.ui.login.LoginActivity
 import com.fenrivel.app.ui.home.my.operate.ContactUsActivity
 import com.fenrivel.app.ui.home.my.operate.EventsCentreActivity
 import com.fenrivel.app.ui.home.my.operate.LevelMissionActivity
@@ -25,6 +28,7 @@ import com.fenrivel.app.ui.home.my.personal.EditProfileActivity
 import com.fenrivel.app.ui.home.my.personal.PersonalDataActivity
 import com.fenrivel.app.utils.CacheUtil
 import com.fenrivel.app.vm.MainVm
+import com.fenrivel.app.web.WebActivity
 import com.fenrivel.base_lib.ChatConfig
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -98,7 +102,11 @@ class MyTabTest {
         awaitMain { a.mDatabind.rcvRecommend.models != null }
         val want = records("app/activity/page").filter { it.get("status").asString == "1" }.map { it.get("title").asString }
         assertEquals(want, a.mDatabind.rcvRecommend.models!!.map { (it as EventsBean).title })
-        assertTrue(want.isNotEmpty())
+        a.mDatabind.rcvRecommend.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val page = shadowOf(a).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, page.component!!.className)
+        assertEquals(2, page.getIntExtra("type", 0))
+        assertEquals((a.mDatabind.rcvRecommend.models!![0] as EventsBean).id, page.getStringExtra("WEB_VIEW_ID"))
     }
 
     @Test
@@ -115,10 +123,14 @@ class MyTabTest {
     fun followedAnchorsUnfollowAndFollowAgain() {
         logIn("7700900012")
         call("app/follow/anchor/follow/9001", "{}")
+        server.openLive("9001")
         val a = open(MyFollowListActivity::class.java)
         awaitMain { a.mDatabind.recyclerView.models?.size == 1 }
         val row = { a.mDatabind.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView }
         assertEquals("Coach Kai", (a.mDatabind.recyclerView.models!![0] as FollowAnchorBean).nickName)
+        row().performClick()
+        assertEquals(MatchDetailActivity::class.java.name, shadowOf(a.application).nextStartedActivity.component!!.className)
+        idle()
         row().findViewById<View>(com.innofun.sl_live.android.R.id.txtFollowIsFollow).performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         awaitMain { records("app/follow/anchorPage").isEmpty() }
@@ -210,5 +222,13 @@ class MyTabTest {
         open(SetUpActivity::class.java).mDatabind.exitText.performClick()
         awaitMain { hub(main).mDatabind.txtMyName.text.toString() == "Tap to log in" }
         assertTrue(!CacheUtil.isLogin())
+        // The avatar is a login entry again: its touch reaches its click.
+        val head = hub(main).mDatabind.ivMyHead
+        idle()
+        head.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        head.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        idle()
+        val started = generateSequence { shadowOf(main).nextStartedActivity }.map { it.component!!.className }.toList()
+        assertTrue(started.toString(), LoginActivity::class.java.name in started)
     }
 }
