@@ -70,11 +70,8 @@ public final class ItemEventsCentreBinding implements ViewBinding {
   public static ItemEventsCentreBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.llEventsClick;
-      LinearLayout llEventsClick = ViewBindings.findChildViewById(rootView, id);
-      if (llEventsClick == null) {
-        break missingId;
-      }
+      // llEventsClick is the root itself, which child lookups skip.
+      LinearLayout llEventsClick = (LinearLayout) rootView;
 
       id = R.id.ivPicEvents;
       AppCompatImageView ivPicEvents = ViewBindings.findChildViewById(rootView, id);

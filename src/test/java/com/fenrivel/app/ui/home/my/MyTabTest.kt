@@ -45,7 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -69,7 +69,11 @@ class MyTabTest {
         awaitMain { CacheUtil.userInfo() != null }
     }
 
-    private fun idle(ms: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    /** Lets the main looper run [ms] on; the wait is real too, as the app's click throttle reads the wall clock. */
+    private fun idle(ms: Long = 600) {
+        Thread.sleep(ms)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    }
 
     private fun <A : Activity> open(c: Class<A>): A = Robolectric.buildActivity(c).setup().get()
 
@@ -131,12 +135,13 @@ class MyTabTest {
         row().performClick()
         assertEquals(MatchDetailActivity::class.java.name, shadowOf(a.application).nextStartedActivity.component!!.className)
         idle()
-        row().findViewById<View>(com.innofun.sl_live.android.R.id.txtFollowIsFollow).performClick()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        row().findViewById<View>(com.innofun.sl_live.android.R.id.txtFollowIsFollow)!!.performClick()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         awaitMain { records("app/follow/anchorPage").isEmpty() }
         idle()
-        row().findViewById<View>(com.innofun.sl_live.android.R.id.txtFollowIsFollow).performClick()
+        row().findViewById<View>(com.innofun.sl_live.android.R.id.txtFollowIsFollow)!!.performClick()
         awaitMain { records("app/follow/anchorPage").size == 1 }
+        idle()
     }
 
     @Test
@@ -169,6 +174,7 @@ class MyTabTest {
             val f = File.createTempFile("pic$n", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, n.toByte())) }
             LocalMedia.create().apply { path = f.path }
         }
+        idle(1000) // the picker ignores taps within 800 ms of the clock's start
         a.mDatabind.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val pick = shadowOf(a).nextStartedActivityForResult
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(ArrayList(pictures)))
@@ -219,6 +225,7 @@ class MyTabTest {
         val main = open(MainActivity::class.java)
         main.mDatabind.fourthLinearLayout.performClick()
         awaitMain { runCatching { hub(main).mDatabind.txtMyName.text.toString() == "User0016" }.getOrDefault(false) }
+        idle()
         open(SetUpActivity::class.java).mDatabind.exitText.performClick()
         awaitMain { hub(main).mDatabind.txtMyName.text.toString() == "Tap to log in" }
         assertTrue(!CacheUtil.isLogin())
