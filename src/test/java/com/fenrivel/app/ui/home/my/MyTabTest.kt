@@ -127,7 +127,6 @@ class MyTabTest {
     fun followedAnchorsUnfollowAndFollowAgain() {
         logIn("7700900012")
         call("app/follow/anchor/follow/9001", "{}")
-        server.openLive("9001")
         val a = open(MyFollowListActivity::class.java)
         awaitMain { a.mDatabind.recyclerView.models?.size == 1 }
         val row = { a.mDatabind.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView }
