@@ -10,18 +10,17 @@ import com.fenrivel.app.databinding.ActivityAccountNumberBinding
 import com.fenrivel.app.appViewModel
 import com.fenrivel.app.utils.CacheUtil
 import com.fenrivel.app.utils.ClickSoundPlayer
-import ext.setThrottledClickListener
+import app.view.setThrottledClickListener
 
 class AccountNumberActivity : BaseActivity<AccountNumberVm, ActivityAccountNumberBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
-        super.initView(savedInstanceState)
         ImmersionBar.with(this)
             .statusBarDarkFont(true)
             .titleBar(mDatabind.titleBinding.root)
             .navigationBarDarkIcon(true)
             .navigationBarColor(R.color.c_ffffff)
             .init()
-        mDatabind.titleBinding.txtTitle.text = resources.getString(R.string.number_txt_title)
+        mDatabind.titleBinding.tvTitle.text = resources.getString(R.string.number_txt_title)
         appViewModel.closeEvent.observe(this) {
             finish()
         }
