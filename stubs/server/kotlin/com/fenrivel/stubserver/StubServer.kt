@@ -51,6 +51,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 import okio.Buffer
 import java.io.File
 import java.net.InetAddress
@@ -102,6 +103,14 @@ class StubServer private constructor(private val server: MockWebServer, dataFile
     }
 
     fun stop() = server.shutdown()
+
+    /** While true the server is down: every call and websocket is refused, open sockets are dropped. */
+    @Volatile
+    var down = false
+        set(value) {
+            field = value
+            if (value) sync { sessions.toList().forEach { it.drop() } }
+        }
 
     // ---- control calls (also under /apis/stub/...) ----
 
@@ -204,6 +213,8 @@ class StubServer private constructor(private val server: MockWebServer, dataFile
         private var ws: WebSocket? = null
         val topics = HashSet<String>()
 
+        fun drop() = ws?.cancel()
+
         fun send(cmd: Int, data: Any?, code: Int = 200, msg: String = "ok") {
             ws?.send(gson.toJson(j("cmd" to cmd, "code" to code, "msg" to msg, "data" to data)))
         }
@@ -269,6 +280,7 @@ class StubServer private constructor(private val server: MockWebServer, dataFile
 
     private fun dispatch(req: RecordedRequest): MockResponse {
         server.takeRequest(0, TimeUnit.MILLISECONDS) // keep MockWebServer's record of requests from growing
+        if (down) return MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START)
         val url = req.requestUrl!!
         val seg = url.pathSegments.filter { it.isNotEmpty() }
         if (seg.firstOrNull() != "apis") return MockResponse().setResponseCode(404)

@@ -14,7 +14,7 @@ data class MsgBeanData(
     var avatar: String? = "",
     var nick: String? = "",
     var level: String? = "0",
-    var content: String? = "",
+    var content: String = "",
     var chatType: Int? = 0,
     var cmd: Int? = 0,
     var anchorId: String? = "",

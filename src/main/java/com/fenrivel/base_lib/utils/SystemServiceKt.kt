@@ -1,5 +1,6 @@
 package com.fenrivel.base_lib.utils
 
+import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.LayoutInflater
@@ -17,3 +18,8 @@ val Context.clipboardManager: ClipboardManager?
  */
 val Context.layoutInflater: LayoutInflater?
     get() = ContextCompat.getSystemService(this, LayoutInflater::class.java)
+
+/** Puts [text] on the clipboard. */
+fun copyToClipboard(context: Context, text: String) {
+    context.clipboardManager?.setPrimaryClip(ClipData.newPlainText(text, text))
+}

@@ -9,4 +9,4 @@ import com.fenrivel.app.bean.MsgBeanData
 suspend fun addDataCoroutine(data: MutableList<MsgBeanData>) {
     for (i in 0 until  data.size){
 
-        MyApplication.getDataBase()!!.getMsgDao()?.insert(data[i])} }
+        MyApplication.getDataBase()!!.getMsgDao()?.insertMessage(data[i])} }

@@ -11,6 +11,6 @@ internal class ChatActivityInitViewLambda21 (private val binding: Ref.ObjectRef<
      * Reads binding.element at call time, so a later reassignment is seen.
      */
     override fun invoke() {
-        binding.element.videoLogo.visibility = View.VISIBLE
+        binding.element.ivVideoLogo.visibility = View.VISIBLE
     }
 }

@@ -11,6 +11,6 @@ internal class ChatActivityInitViewLambda22 (private val binding: Ref.ObjectRef<
      * Shows videoLogo using whichever binding the ref holds when invoked.
      */
     override fun invoke() {
-        binding.element.videoLogo.visibility = View.VISIBLE
+        binding.element.ivVideoLogo.visibility = View.VISIBLE
     }
 }

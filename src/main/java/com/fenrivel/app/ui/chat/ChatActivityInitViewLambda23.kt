@@ -11,6 +11,6 @@ internal class ChatActivityInitViewLambda23 (private val binding: Ref.ObjectRef<
      * Reads binding.element when invoked, not when this object is built.
      */
     override fun invoke() {
-        binding.element.videoLogo.visibility = View.VISIBLE
+        binding.element.ivVideoLogo.visibility = View.VISIBLE
     }
 }

@@ -19,7 +19,7 @@ internal suspend fun ChatActivity.chatActivityInitViewSend3(
         addDataToList("2", matchBeanNew.element)
         runOnUiThread {
             binding.element.googleProgress.visibility=View.GONE
-            binding.element.failIcon.visibility=View.VISIBLE
+            binding.element.ivfaile.visibility=View.VISIBLE
         }
     }else{
         // Any other value, including 2, becomes 1.

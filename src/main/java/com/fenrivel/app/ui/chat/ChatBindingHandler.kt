@@ -60,7 +60,7 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                 // on every bind. Their value therefore depends on which row was bound last, not on
                 // list order.
                 chat.timecurrent = time!!
-                binding.tvTime.text = chat.timecurrent
+                binding.tvtime.text = chat.timecurrent
 
                 // The time label is decided against the model at the next adapter position. It is
                 // hidden when both format to the same relative string, or when the strings differ
@@ -72,7 +72,7 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                         holder.adapter.models!![holder.bindingAdapterPosition + 1] as MsgBeanData
                     var time2 = TimeFormatter.formatRelativeTime(holder.context, msgBeanData2.createTime!!)
                     if (chat.timecurrent == time2) {
-                        binding.tvTime.visibility = View.GONE
+                        binding.tvtime.visibility = View.GONE
                     } else {
                         //5分钟，距离之内，不显示
                         var fiveRB =
@@ -85,13 +85,13 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                                 msgBeanData.lastShowTimeStamp = -1L
                             }
                             chat.lastShowTimeStamp = dataLongValue!!
-                            binding.tvTime.visibility = View.VISIBLE
+                            binding.tvtime.visibility = View.VISIBLE
                         } else {
-                            binding.tvTime.visibility = View.GONE
+                            binding.tvtime.visibility = View.GONE
                         }
                     }
                 } else {
-                    binding.tvTime.visibility = View.VISIBLE
+                    binding.tvtime.visibility = View.VISIBLE
                 }
                 // Any message still holding chat.baseLong takes the timestamp of the last message
                 // that showed its time. This must stay after the time block so that the -1 set
@@ -100,8 +100,8 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                     msgBeanData.lastShowTimeStamp = chat.lastShowTimeStamp
                 }
                 // 左侧消息头像固定使用主播信息
-                Glide.with(chat).load(chat.userhead).z0(R.drawable.default_anchor_icon)
-                    .into(binding.ivHead)
+                Glide.with(chat).load(chat.userhead).placeholder(R.drawable.default_anchor_icon)
+                    .into(binding.ivhead)
                 binding.tvcontent.setOnLongClickListener {
                     // The position is read at long-press time, so it reflects inserts and removals
                     // made after this bind.
@@ -135,7 +135,7 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                         // rebind of a row that is still sending repeats the call.
                         chat.addDataToList("1", msgBeanData)
                         binding.googleProgress.visibility = View.VISIBLE
-                        binding.failIcon.visibility = View.GONE
+                        binding.ivfaile.visibility = View.GONE
                         // The posted check runs once, shortly after this bind. If sentNew has not
                         // become 2 by then, nothing here updates the row again, and only a later
                         // bind shows the failure.
@@ -143,7 +143,7 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                             chat.runOnUiThread {
                                 if (msgBeanData.sentNew == 2) {
                                     binding.googleProgress.visibility = View.GONE
-                                    binding.failIcon.visibility = View.VISIBLE
+                                    binding.ivfaile.visibility = View.VISIBLE
                                 }
                             }
                         }
@@ -151,27 +151,27 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                     //发送失败
                     2 -> {
                         binding.googleProgress.visibility = View.GONE
-                        binding.failIcon.visibility = View.VISIBLE
+                        binding.ivfaile.visibility = View.VISIBLE
                     }
                     //发送成功
                     1, 3 -> {
                         // 3 is stored back as 1, so later binds of this model see 1.
                         msgBeanData.sentNew = 1
                         binding.googleProgress.visibility = View.GONE
-                        binding.failIcon.visibility = View.GONE
+                        binding.ivfaile.visibility = View.GONE
                     }
                 }
                 // holder.bindingAdapterPosition is read when the icon is clicked. The resend
                 // therefore uses the row's position at that moment, not at bind time.
-                binding.failIcon.setOnClickListener { v ->
+                binding.ivfaile.setOnClickListener { v ->
                     chat.reSendMsg(
                         msgBeanData,
                         holder.bindingAdapterPosition
                     )
                 }
                 binding.tvcontent.text = msgBeanData.content
-                Glide.with(chat).load(CacheUtil.userInfo()?.head).z0(R.drawable.icon_login_my_head)
-                    .into(binding.ivHead)
+                Glide.with(chat).load(CacheUtil.userInfo()?.head).placeholder(R.drawable.icon_login_my_head)
+                    .into(binding.ivhead)
                 var dataLongValue = msgBeanData.createTime
                 // This copy runs before the time check, unlike the other branches. So the reset to
                 // -1 below only takes effect when chat.lastShowTimeStamp itself equals
@@ -181,13 +181,13 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                 }
                 var timeCurrent = TimeFormatter.formatRelativeTime(holder.context, dataLongValue!!)
                 chat.timecurrent = timeCurrent!!
-                binding.tvTime.text = chat.timecurrent
+                binding.tvtime.text = chat.timecurrent
                 if (holder.bindingAdapterPosition < holder.adapter.models!!.size - 1) {
                     val msgBeanData2 =
                         holder.adapter.models!![holder.bindingAdapterPosition + 1] as MsgBeanData
                     var time2 = TimeFormatter.formatRelativeTime(holder.context, msgBeanData2.createTime!!)
                     if (chat.timecurrent == time2) {
-                        binding.tvTime.visibility = View.GONE
+                        binding.tvtime.visibility = View.GONE
                     } else {
                         //5分钟，距离之内，不显示
                         var fiveRB =
@@ -197,13 +197,13 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                                 msgBeanData.lastShowTimeStamp = -1L
                             }
                             chat.lastShowTimeStamp = dataLongValue!!
-                            binding.tvTime.visibility = View.VISIBLE
+                            binding.tvtime.visibility = View.VISIBLE
                         } else {
-                            binding.tvTime.visibility = View.GONE
+                            binding.tvtime.visibility = View.GONE
                         }
                     }
                 } else {
-                    binding.tvTime.visibility = View.VISIBLE
+                    binding.tvtime.visibility = View.VISIBLE
                 }
                 binding.tvcontent.setOnLongClickListener {
                     chat.initLongClick(
@@ -232,14 +232,14 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                 var dataLongValue = msgBeanData.createTime
                 var time = TimeFormatter.formatRelativeTime(holder.context, dataLongValue!!)
                 chat.timecurrent = time!!
-                binding.tvTime.text = chat.timecurrent
+                binding.tvtime.text = chat.timecurrent
 
                 if (holder.bindingAdapterPosition < holder.adapter.models!!.size - 1) {
                     val msgBeanData2 =
                         holder.adapter.models!![holder.bindingAdapterPosition + 1] as MsgBeanData
                     var time2 = TimeFormatter.formatRelativeTime(holder.context, msgBeanData2.createTime!!)
                     if (chat.timecurrent == time2) {
-                        binding.tvTime.visibility = View.GONE
+                        binding.tvtime.visibility = View.GONE
                     } else {
                         //5分钟，距离之内，不显示
                         var fiveRB =
@@ -249,13 +249,13 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                                 msgBeanData.lastShowTimeStamp = -1L
                             }
                             chat.lastShowTimeStamp = dataLongValue!!
-                            binding.tvTime.visibility = View.VISIBLE
+                            binding.tvtime.visibility = View.VISIBLE
                         } else {
-                            binding.tvTime.visibility = View.GONE
+                            binding.tvtime.visibility = View.GONE
                         }
                     }
                 } else {
-                    binding.tvTime.visibility = View.VISIBLE
+                    binding.tvtime.visibility = View.VISIBLE
                 }
                 if (msgBeanData.lastShowTimeStamp == chat.baseLong) {
                     msgBeanData.lastShowTimeStamp = chat.lastShowTimeStamp
@@ -263,8 +263,8 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                 // Left pictures have no tag check and load again on every bind.
                 binding.ivpic.loadImage(holder.context, msgBeanData.content)
                 // 左侧消息头像固定使用主播信息
-                Glide.with(chat).load(chat.userhead).z0(R.drawable.default_anchor_icon)
-                    .into(binding.ivHead)
+                Glide.with(chat).load(chat.userhead).placeholder(R.drawable.default_anchor_icon)
+                    .into(binding.ivhead)
                 binding.ivpic.setOnClickListener { view ->
                     val options = ActivityOptions.makeCustomAnimation(
                         holder.context,
@@ -303,12 +303,12 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                         // pass "4".
                         chat.addDataToList("4", holder.getModel<MsgBeanData>())
                         binding.googleProgress.visibility = View.VISIBLE
-                        binding.failIcon.visibility = View.GONE
+                        binding.ivfaile.visibility = View.GONE
                         GlobalScope.launch {
                             chat.runOnUiThread {
                                 if (msgBeanData.sentNew == 2) {
                                     binding.googleProgress.visibility = View.GONE
-                                    binding.failIcon.visibility = View.VISIBLE
+                                    binding.ivfaile.visibility = View.VISIBLE
                                 }
                             }
                         }
@@ -316,23 +316,23 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                     //发送失败
                     2 -> {
                         binding.googleProgress.visibility = View.GONE
-                        binding.failIcon.visibility = View.VISIBLE
+                        binding.ivfaile.visibility = View.VISIBLE
 
                     }
                     //发送成功
                     1, 3 -> {
                         holder.getModel<MsgBeanData>().sentNew = 1
                         binding.googleProgress.visibility = View.GONE
-                        binding.failIcon.visibility = View.GONE
+                        binding.ivfaile.visibility = View.GONE
                         LogUtils2.info("${holder.bindingAdapterPosition}99发送chenggong${JSON.toJSONString(holder.getModel<MsgBeanData>())}")
                     }
                     else -> {
                         // Values outside 0 to 3 hide both indicators.
                         binding.googleProgress.visibility = View.GONE
-                        binding.failIcon.visibility = View.GONE
+                        binding.ivfaile.visibility = View.GONE
                     }
                 }
-                binding.failIcon.setOnClickListener { view ->
+                binding.ivfaile.setOnClickListener { view ->
                     chat.reSendMsg(
                         msgBeanData,
                         holder.bindingAdapterPosition
@@ -341,13 +341,13 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                 var dataLongValue = msgBeanData.createTime
                 var time = TimeFormatter.formatRelativeTime(holder.context, dataLongValue!!)
                 chat.timecurrent = time!!
-                binding.tvTime.text = chat.timecurrent
+                binding.tvtime.text = chat.timecurrent
                 if (holder.bindingAdapterPosition < holder.adapter.models!!.size - 1) {
                     val msgBeanData2 =
                         holder.adapter.models!![holder.bindingAdapterPosition + 1] as MsgBeanData
                     var time2 = TimeFormatter.formatRelativeTime(holder.context, msgBeanData2.createTime!!)
                     if (chat.timecurrent == time2) {
-                        binding.tvTime.visibility = View.GONE
+                        binding.tvtime.visibility = View.GONE
                     } else {
                         //5分钟，距离之内，不显示
                         var fiveRB =
@@ -357,13 +357,13 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                                 msgBeanData.lastShowTimeStamp = -1L
                             }
                             chat.lastShowTimeStamp = dataLongValue!!
-                            binding.tvTime.visibility = View.VISIBLE
+                            binding.tvtime.visibility = View.VISIBLE
                         } else {
-                            binding.tvTime.visibility = View.GONE
+                            binding.tvtime.visibility = View.GONE
                         }
                     }
                 } else {
-                    binding.tvTime.visibility = View.VISIBLE
+                    binding.tvtime.visibility = View.VISIBLE
                 }
                 if (msgBeanData.lastShowTimeStamp == chat.baseLong) {
                     msgBeanData.lastShowTimeStamp = chat.lastShowTimeStamp
@@ -372,10 +372,10 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                 // binds of the same view skip the load, even if the cached head has changed since.
                 // When the cached head is null the tag stays null, and the load repeats on each
                 // bind.
-                if (binding.ivHead.tag == null) {
-                    binding.ivHead.tag = CacheUtil.userInfo()?.head
-                    Glide.with(chat).load(CacheUtil.userInfo()?.head).z0(R.drawable.icon_login_my_head)
-                        .into(binding.ivHead)
+                if (binding.ivhead.tag == null) {
+                    binding.ivhead.tag = CacheUtil.userInfo()?.head
+                    Glide.with(chat).load(CacheUtil.userInfo()?.head).placeholder(R.drawable.icon_login_my_head)
+                        .into(binding.ivhead)
                 }
                 // The picture reloads only when this view last showed different content. A
                 // recycled view rebound to the same message keeps its picture instead of loading
@@ -409,13 +409,13 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                 var dataLongValue = msgBeanData.createTime
                 var time = TimeFormatter.formatRelativeTime(holder.context, dataLongValue!!)
                 chat.timecurrent = time!!
-                binding.tvTime.text = chat.timecurrent
+                binding.tvtime.text = chat.timecurrent
                 if (holder.bindingAdapterPosition < holder.adapter.models!!.size - 1) {
                     val msgBeanData2 =
                         holder.adapter.models!![holder.bindingAdapterPosition + 1] as MsgBeanData
                     var time2 = TimeFormatter.formatRelativeTime(holder.context, msgBeanData2.createTime!!)
                     if (chat.timecurrent == time2) {
-                        binding.tvTime.visibility = View.GONE
+                        binding.tvtime.visibility = View.GONE
                     } else {
                         //5分钟，距离之内，不显示
                         var fiveRB =
@@ -425,13 +425,13 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                                 msgBeanData.lastShowTimeStamp = -1L
                             }
                             chat.lastShowTimeStamp = dataLongValue!!
-                            binding.tvTime.visibility = View.VISIBLE
+                            binding.tvtime.visibility = View.VISIBLE
                         } else {
-                            binding.tvTime.visibility = View.GONE
+                            binding.tvtime.visibility = View.GONE
                         }
                     }
                 } else {
-                    binding.tvTime.visibility = View.VISIBLE
+                    binding.tvtime.visibility = View.VISIBLE
                 }
                 if (msgBeanData.lastShowTimeStamp == chat.baseLong) {
                     msgBeanData.lastShowTimeStamp = chat.lastShowTimeStamp
@@ -470,8 +470,8 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                     }
                 }
                 // 左侧消息头像固定使用主播信息
-                Glide.with(chat).load(chat.userhead).z0(R.drawable.default_anchor_icon)
-                    .into(binding.ivHead)
+                Glide.with(chat).load(chat.userhead).placeholder(R.drawable.default_anchor_icon)
+                    .into(binding.ivhead)
                 binding.ivpic.setOnClickListener { view ->
                     if (msgBeanData.content.length > 0) {
                         val split = msgBeanData.content.split("***")
@@ -504,12 +504,12 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                         )
                         chat.addDataToList("4", holder.getModel<MsgBeanData>())
                         binding.googleProgress.visibility = View.VISIBLE
-                        binding.failIcon.visibility = View.GONE
+                        binding.ivfaile.visibility = View.GONE
                         GlobalScope.launch {
                             chat.runOnUiThread {
                                 if (msgBeanData.sentNew == 2) {
                                     binding.googleProgress.visibility = View.GONE
-                                    binding.failIcon.visibility = View.VISIBLE
+                                    binding.ivfaile.visibility = View.VISIBLE
                                 }
                             }
                         }
@@ -517,23 +517,23 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                     //发送失败
                     2 -> {
                         binding.googleProgress.visibility = View.GONE
-                        binding.failIcon.visibility = View.VISIBLE
+                        binding.ivfaile.visibility = View.VISIBLE
 
                     }
                     //发送成功
                     1, 3 -> {
                         holder.getModel<MsgBeanData>().sentNew = 1
                         binding.googleProgress.visibility = View.GONE
-                        binding.failIcon.visibility = View.GONE
+                        binding.ivfaile.visibility = View.GONE
                         LogUtils2.info("${holder.bindingAdapterPosition}99发送chenggong${JSON.toJSONString(holder.getModel<MsgBeanData>())}")
 
                     }
                     else -> {
                         binding.googleProgress.visibility = View.GONE
-                        binding.failIcon.visibility = View.GONE
+                        binding.ivfaile.visibility = View.GONE
                     }
                 }
-                binding.failIcon.setOnClickListener { view ->
+                binding.ivfaile.setOnClickListener { view ->
                     chat.reSendMsg(
                         msgBeanData,
                         holder.bindingAdapterPosition
@@ -542,13 +542,13 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                 var dataLongValue = msgBeanData.createTime
                 var time = TimeFormatter.formatRelativeTime(holder.context, dataLongValue!!)
                 chat.timecurrent = time!!
-                binding.tvTime.text = chat.timecurrent
+                binding.tvtime.text = chat.timecurrent
                 if (holder.bindingAdapterPosition < holder.adapter.models!!.size - 1) {
                     val msgBeanData2 =
                         holder.adapter.models!![holder.bindingAdapterPosition + 1] as MsgBeanData
                     var time2 = TimeFormatter.formatRelativeTime(holder.context, msgBeanData2.createTime!!)
                     if (chat.timecurrent == time2) {
-                        binding.tvTime.visibility = View.GONE
+                        binding.tvtime.visibility = View.GONE
                     } else {
                         //5分钟，距离之内，不显示
                         var fiveRB =
@@ -558,21 +558,21 @@ internal class ChatBindingHandler(private val chat: ChatActivity) :
                                 msgBeanData.lastShowTimeStamp = -1L
                             }
                             chat.lastShowTimeStamp = dataLongValue!!
-                            binding.tvTime.visibility = View.VISIBLE
+                            binding.tvtime.visibility = View.VISIBLE
                         } else {
-                            binding.tvTime.visibility = View.GONE
+                            binding.tvtime.visibility = View.GONE
                         }
                     }
                 } else {
-                    binding.tvTime.visibility = View.VISIBLE
+                    binding.tvtime.visibility = View.VISIBLE
                 }
                 if (msgBeanData.lastShowTimeStamp == chat.baseLong) {
                     msgBeanData.lastShowTimeStamp = chat.lastShowTimeStamp
                 }
-                if (binding.ivHead.tag == null) {
-                    binding.ivHead.tag = CacheUtil.userInfo()?.head
-                    Glide.with(chat).load(CacheUtil.userInfo()?.head).z0(R.drawable.icon_login_my_head)
-                        .into(binding.ivHead)
+                if (binding.ivhead.tag == null) {
+                    binding.ivhead.tag = CacheUtil.userInfo()?.head
+                    Glide.with(chat).load(CacheUtil.userInfo()?.head).placeholder(R.drawable.icon_login_my_head)
+                        .into(binding.ivhead)
                 }
                 // The cover reloads only when the content differs from what this view last loaded.
                 // The tag holds the full content string, not just the cover part.

@@ -21,7 +21,7 @@ internal class ChatSetDateOnBind(private val activity: ChatActivity)
         //缓存binding
         val binding = holder.getBinding<ItemEmojeTxtBinding>()
         // The bound value is cast to String; any other type throws ClassCastException.
-        val content: String = holder.l() as String
+        val content: String = holder.getModel<Any>() as String
         // 创建一个 SpannableString对象
         val sp = SpannableString(content)
         // 设置高亮样式一：字体颜色颜色
@@ -45,7 +45,7 @@ internal class ChatSetDateOnBind(private val activity: ChatActivity)
     ) {
         // Only a logged-in user with chatType "0" can insert; otherwise the tap does nothing.
         if(CacheUtil.isLogin() && ChatConfig.chatType() == "0"){
-            val strContent = holder.l() as String
+            val strContent = holder.getModel<Any>() as String
 
             // 创建一个SpannableString对象
             val sContent = SpannableString(strContent)

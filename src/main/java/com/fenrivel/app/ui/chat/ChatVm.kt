@@ -66,8 +66,8 @@ class ChatVm : BaseViewModel() {
             )
         }, {
 
-            smartCommon.z()
-            smartCommon.K()
+            smartCommon.finishRefresh()
+            smartCommon.resetNoMoreData()
 
             // Set on success and cleared on failure, so it tells whether the last fetch succeeded.
             loading = true
@@ -80,7 +80,7 @@ class ChatVm : BaseViewModel() {
                     if(null != CacheUtil.userInfo()){
                         // This stores the same arr instance, so the clear and refill below also
                         // change what messageCache holds.
-                        MessageCache.messageCache[CacheUtil.userInfo()!!.id + it[0].anchorId!!] = arr
+                        MessageCache.getMessageCache()[CacheUtil.userInfo()!!.id + it[0].anchorId!!] = arr
                         val cmap = CacheUtil.msgMap()
                         //先取本地消息
                         val lastMsg = (cmap[CacheUtil.userInfo()!!.id + it[0].anchorId!!] as ArrayList<MsgBeanData>?)
@@ -101,7 +101,7 @@ class ChatVm : BaseViewModel() {
                             }
                             arr.clear()
                             arr.addAll(localMsgs)
-                            cacheMsgs(arr, lastMsg)
+                            cacheMsgs(ArrayList(it), lastMsg)
                         } else {
                             // With no local history for this user and anchor key, the server page
                             // is stored as it is.
@@ -125,8 +125,8 @@ class ChatVm : BaseViewModel() {
             // exception is swallowed.
             try {
                 loading = false
-                smartCommon.z()
-                smartCommon.K()
+                smartCommon.finishRefresh()
+                smartCommon.resetNoMoreData()
                 msgListLiveData.value = ArrayList()
             }catch (e:Exception){
                 e.printStackTrace()

@@ -3,11 +3,11 @@ package com.fenrivel.app.ui.chat
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.ToastUtils
 import com.innofun.sl_live.android.R
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.fenrivel.base_lib.utils.copyToClipboard
+import com.fenrivel.base_lib.utils.showToast
 
 /**
  * Binds the copy dialog layout. bkgState chooses which background image stays visible, and content
@@ -51,7 +51,7 @@ class CopyDialogBinder(
                 activity,
                 content
             )
-            ToastUtils.r(activity.getResources().getString(R.string.copy_success))
+            showToast(activity.getResources().getString(R.string.copy_success))
             dialog.dismiss()
         }
     }

@@ -11,6 +11,6 @@ internal open class ShowVideoLogoA(
     private val binding: Ref.ObjectRef<ItemChatVideoLeftBinding>
 ) : Function0<Unit> {
     override fun invoke() {
-        binding.element.videoLogo.visibility = View.VISIBLE
+        binding.element.ivVideoLogo.visibility = View.VISIBLE
     }
 }

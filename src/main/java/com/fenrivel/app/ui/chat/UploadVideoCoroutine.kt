@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 suspend fun uploadVideo(activity: ChatActivity,holder: BindingAdapter.BindingViewHolder,matchBeanNew:Ref.ObjectRef<MsgBeanData>,binding:Ref.ObjectRef<ItemChatVideoRightBinding>){
     activity.upLoadPic(holder.bindingAdapterPosition,matchBeanNew.element,binding.element.tvpross, binding.element.ivfaile)
     // The upload result is judged only after delayTime has passed.
-    delay(activity.delayTime)
+    delay(activity.sendCheckDelay)
     // A sentNew still at 0 counts as failed. It becomes 2, goes to addDataToList with "5", and the
     // fail icon shows on the UI thread.
     if(matchBeanNew.element.sentNew==0){

@@ -108,6 +108,7 @@ class MatchDetailActivity : GSYBaseActivity<DetailVm, ActivityMatchDetailBinding
         listOf(mDatabind.eventText, player.tvReloadNew).forEach { it.setOnClickListener { loadPlayUrl(currentAnchor?.playUrl) } }
         listOf(mDatabind.liveIcon, player.tvToShareNew).forEach { it.setOnClickListener { updateShareDate(this) } }
         mDatabind.tabFiveText.setOnClickListener { FollowAnchorAction(this)() }
+        mDatabind.tabFourText.setOnClickListener { OpenChatAction(this)() }
         mViewModel.getMatchDetail(matchId, intent.getStringExtra(MATCH_TYPE) ?: "1", true)
     }
 
