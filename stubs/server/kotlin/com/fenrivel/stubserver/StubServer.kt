@@ -12,6 +12,7 @@
  *   ws://127.0.0.1:PORT/apis/ws                  the websocket; the user is the `token` header or ?token=.
  *   http://127.0.0.1:PORT/apis/stub/...          control calls (POST or GET, query parameters), images, pages,
  *                                                streams; uploaded files at /apis/files/NAME.
+ * down = true (in-process only) stands for the server being down: calls and websockets are refused.
  * Login codes (sms/email send) are printed on stdout: "[stub-server] sms code for +447700900001: 123456"
  * (also StubServer.lastCode(account), GET /apis/stub/code?account=). Seed data: -Dstub.data=FILE, default
  * stubs/server/data.json (relative to the working directory, the project root).
@@ -213,7 +214,7 @@ class StubServer private constructor(private val server: MockWebServer, dataFile
         private var ws: WebSocket? = null
         val topics = HashSet<String>()
 
-        fun drop() = ws?.cancel()
+        fun drop() = ws?.close(1001, "down")
 
         fun send(cmd: Int, data: Any?, code: Int = 200, msg: String = "ok") {
             ws?.send(gson.toJson(j("cmd" to cmd, "code" to code, "msg" to msg, "data" to data)))

@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.SimpleItemAnimator
 import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.addModels
 import com.drake.brv.utils.bindingAdapter
@@ -92,8 +93,9 @@ class ChatActivity : BaseActivity<ChatVm, ActivityChatBinding>() {
         userhead = intent.getStringExtra("USER_HEAD")
         mDatabind.titleBinding.tvTitle.text = intent.getStringExtra("USER_NICK")
         mDatabind.titleBinding.ivBack.setOnClickListener { finish() }
-        // Newest message first, at the bottom.
+        // Newest message first, at the bottom; a changed row keeps its views (the sends hold them).
         val rowBinder = ChatBindingHandler(this)
+        (mDatabind.rv.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         mDatabind.rv.linear(reverseLayout = true).setup {
             addType<MsgBeanData>(ChatItemTypeResolver)
             onBind {
@@ -173,7 +175,9 @@ class ChatActivity : BaseActivity<ChatVm, ActivityChatBinding>() {
 
     /** The keyboard went down: the input keeps its focus only while a panel is open. */
     fun isShowBottom() {
-        if (!mDatabind.rvEmoji.isVisible && !mDatabind.llShowImage.isVisible) mDatabind.edtContent.clearFocus()
+        if (!mDatabind.rvEmoji.isVisible && !mDatabind.llShowImage.isVisible && mDatabind.edtContent.hasFocus()) {
+            mDatabind.edtContent.clearFocus()
+        }
     }
 
     fun hideSoftKeyBoard(activity: Activity) {

@@ -71,8 +71,18 @@ class ChatActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)
             .putExtra("USER_ID", anchorId).putExtra("USER_NICK", "").putExtra("USER_HEAD", "")
         val a = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
-        TestServer.awaitMain { a.mDatabind.rv.models != null }
+        await { a.mDatabind.rv.models != null }
         return a
+    }
+
+    /** Runs the main looper until done holds (answers arrive on OkHttp's threads); the machine may be busy. */
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
     }
 
     private fun ChatActivity.contents() = mDatabind.rv.models!!.map { (it as MsgBeanData).content }
@@ -80,7 +90,7 @@ class ChatActivityTest {
     private fun ChatActivity.msg(position: Int) = mDatabind.rv.models!![position] as MsgBeanData
 
     private inline fun <reified B : ViewBinding> RecyclerView.row(position: Int): B {
-        TestServer.awaitMain { findViewHolderForAdapterPosition(position) != null }
+        await { findViewHolderForAdapterPosition(position) != null }
         return (findViewHolderForAdapterPosition(position) as BindingAdapter.BindingViewHolder).getBinding()
     }
 
@@ -95,9 +105,7 @@ class ChatActivityTest {
     private fun sendFile(a: ChatActivity, name: String): MsgBeanData {
         val file = File(a.cacheDir, name).apply { writeBytes(ByteArray(4096) { it.toByte() }) }
         MediaSelectListener(a).onResult(arrayListOf(LocalMedia().apply { realPath = file.path }))
-        val msg = a.msg(0)
-        TestServer.awaitMain { msg.sentNew == 1 }
-        return msg
+        return a.msg(0)
     }
 
     @Test
@@ -107,7 +115,7 @@ class ChatActivityTest {
         CacheUtil.saveMsgMap(hashMapOf("10019001" to arrayListOf(failed)))
         repeat(2) {
             val a = open("9001")
-            TestServer.awaitMain { a.mDatabind.titleBinding.tvTitle.text == "Coach Kai" }
+            await { a.mDatabind.titleBinding.tvTitle.text == "Coach Kai" }
             assertEquals(
                 listOf("Sent while offline", "Same eleven as last week.", "Can't wait, who starts up front?", "Thanks for following! Kick-off soon."),
                 a.contents()
@@ -125,13 +133,15 @@ class ChatActivityTest {
             a.mDatabind.ivSend.performClick()
             Thread.sleep(2)
         }
-        val url = sendFile(a, "shot.png").content
-        TestServer.awaitMain { a.msg(1).sentNew == 1 && a.msg(2).sentNew == 1 }
+        val picture = sendFile(a, "shot.png")
+        val row = a.mDatabind.rv.row<ItemChatPicRightBinding>(0)
+        await { a.mDatabind.rv.models!!.all { (it as MsgBeanData).sentNew == 1 } }
+        val url = picture.content
         assertTrue(url, url.startsWith(server.baseUrl + "files/chat-"))
-        assertEquals("100%", a.mDatabind.rv.row<ItemChatPicRightBinding>(0).tvpross.text.toString())
+        assertEquals("100%", row.tvpross.text.toString())
         assertEquals(listOf("Hello Tom", "Who wins tonight?", url), history("9004"))
         assertEquals(listOf(url, "Who wins tonight?", "Hello Tom"), open("9004").contents())
-        TestServer.awaitMain { stored("9004").size == 3 }
+        await { stored("9004").size == 3 }
         assertEquals(listOf(url, "Who wins tonight?", "Hello Tom"), stored("9004"))
 
         a.mDatabind.rv.row<ItemChatPicRightBinding>(0).ivpic.performClick()
@@ -160,13 +170,13 @@ class ChatActivityTest {
             server.down = false
         }
         appViewModel.connected.value = false
-        TestServer.awaitMain { appViewModel.connected.value == true }
+        await { appViewModel.connected.value == true }
         a.mDatabind.rv.row<ItemChatTxtRightBinding>(0).ivfaile.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        TestServer.awaitMain { msg.sentNew == 1 }
+        await { msg.sentNew == 1 }
         assertEquals(listOf("Are you live?"), history("9005"))
 
-        TestServer.awaitMain { stored("9005").isNotEmpty() }
+        await { stored("9005").isNotEmpty() }
         server.down = true
         try {
             assertEquals(listOf("Are you live?"), open("9005").contents())
@@ -195,6 +205,7 @@ class ChatActivityTest {
     fun aSentVideoPlaysInTheVideoPlayer() {
         val a = open("9006")
         val msg = sendFile(a, "clip.mp4")
+        await { msg.sentNew == 1 }
         assertEquals(3, msg.msgType)
         val url = msg.content.substringAfter("***")
         assertTrue(url, url.startsWith(server.baseUrl + "files/chat-") && url.endsWith(".mp4"))

@@ -32,7 +32,9 @@ class ChatStoreTest {
             db.getMsgDao().insertMessage(MsgBeanData(content = "elsewhere", anchorId = "9002", withId = "9002", createTime = 5))
         }
         db.close()
-        val rows = onIo { messages().getMsgDao().queryMessages("9001", "9001") }
+        val again = messages()
+        val rows = onIo { again.getMsgDao().queryMessages("9001", "9001") }
+        again.close()
         assertEquals(listOf("second", "first"), rows.map { it.content })
         assertEquals(2, rows.map { it.idd }.toSet().size)
 
@@ -43,9 +45,11 @@ class ChatStoreTest {
             list.getChatDao().insert(MsgListNewData(content = "yo", anchorId = "9002", withId = "1001", createTime = 3))
         }
         list.close()
-        val dao = conversations().getChatDao()
+        val reopened = conversations()
+        val dao = reopened.getChatDao()
         assertEquals(listOf("yo", "bye"), onIo { dao.getListByWithId("1001") }.map { it.content })
         onIo { dao.delete(dao.getByAnchorId("9002")!!) }
         assertEquals(listOf("bye"), onIo { dao.getListByWithId("1001") }.map { it.content })
+        reopened.close()
     }
 }
