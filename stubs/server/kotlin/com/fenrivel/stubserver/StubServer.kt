@@ -227,6 +227,7 @@ class StubServer private constructor(private val server: MockWebServer, dataFile
         }
 
         override fun onMessage(webSocket: WebSocket, text: String) = sync {
+            if (down) return@sync
             val f = try { JsonParser.parseString(text).asJsonObject } catch (e: Exception) { JsonObject() }
             try {
                 frame(this, f)
