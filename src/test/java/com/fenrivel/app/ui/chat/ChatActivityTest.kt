@@ -17,6 +17,7 @@ import com.fenrivel.app.appViewModel
 import com.fenrivel.app.bean.LoginInfo
 import com.fenrivel.app.bean.MsgBeanData
 import com.fenrivel.app.bean.UserInfo
+import com.fenrivel.app.ui.details.MatchDetailActivity
 import com.fenrivel.app.databinding.ItemChatPicRightBinding
 import com.fenrivel.app.databinding.ItemChatTxtLeftBinding
 import com.fenrivel.app.databinding.ItemChatTxtRightBinding
@@ -85,6 +86,19 @@ class ChatActivityTest {
         }
     }
 
+    /** From the match room's chat button (OpenChatAction), as the user opens it. */
+    private fun openFromMatchRoom(): ChatActivity {
+        MatchDetailActivity.open("1", "5001", "match 5001", "9001")
+        val room = Robolectric.buildActivity(
+            MatchDetailActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        ).setup().get()
+        await { room.currentAnchor?.userId == "9001" }
+        room.mDatabind.tabFourText.performClick()
+        val a = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(room).nextStartedActivity).setup().get()
+        await { a.mDatabind.rv.models != null }
+        return a
+    }
+
     private fun ChatActivity.contents() = mDatabind.rv.models!!.map { (it as MsgBeanData).content }
 
     private fun ChatActivity.msg(position: Int) = mDatabind.rv.models!![position] as MsgBeanData
@@ -114,7 +128,7 @@ class ChatActivityTest {
             createTime = System.currentTimeMillis() - 60_000, id = "1", sentNew = 2)
         CacheUtil.saveMsgMap(hashMapOf("10019001" to arrayListOf(failed)))
         repeat(2) {
-            val a = open("9001")
+            val a = openFromMatchRoom()
             await { a.mDatabind.titleBinding.tvTitle.text == "Coach Kai" }
             assertEquals(
                 listOf("Sent while offline", "Same eleven as last week.", "Can't wait, who starts up front?", "Thanks for following! Kick-off soon."),
