@@ -7,6 +7,6 @@ import kotlin.comparisons.compareValues
 class HotValueComparator : Comparator<AnchorListBean> {
     override fun compare(o1: AnchorListBean, o2: AnchorListBean): Int {
         // The arguments are swapped, so higher hotValue sorts first, e.g. 90 before 30.
-        return compareValues(o2.hotValue, o1.hotValue)
+        return compareValues(o2.hotValue.toDoubleOrNull(), o1.hotValue.toDoubleOrNull())
     }
 }

@@ -69,8 +69,8 @@ class MatchDetailActivityTest {
     }
 
     /** Opens the room as every list does, through MatchDetailActivity.open. */
-    private fun open(type: String, id: String, anchorId: String? = null): MatchDetailActivity {
-        MatchDetailActivity.open(type, id, "match $id", anchorId)
+    private fun open(type: String, id: String, anchorId: String? = null, pureFlow: Boolean = false): MatchDetailActivity {
+        MatchDetailActivity.open(type, id, "match $id", anchorId, pureFlow = pureFlow)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val activity = Robolectric.buildActivity(MatchDetailActivity::class.java, intent).setup().get()
         waitFor("the match header") { activity.mDatabind.homeTeamNameText.text.isNotEmpty() }
@@ -120,6 +120,15 @@ class MatchDetailActivityTest {
         list.getChildAt(1).performClick()
         waitFor("the second stream") { a.mDatabind.videoPlayer.url.endsWith("/3002.m3u8") }
         assertEquals("3002", a.currentAnchor?.liveId)
+    }
+
+    @Test
+    fun theHottestStreamPlaysFirstAndPureFlowHasNoAnchor() {
+        val a = open("1", "5003")
+        waitFor("the hottest stream") { a.mDatabind.videoPlayer.url.endsWith("/3005.m3u8") }
+        val pure = open("1", "5003", pureFlow = true)
+        waitFor("the stream without anchor") { pure.mDatabind.videoPlayer.url.endsWith("/3103.m3u8") }
+        assertEquals(listOf("Chat", "Data", "Lineups", "Odds", "Live"), texts(pure.mDatabind.tabIndicator))
     }
 
     @Test
