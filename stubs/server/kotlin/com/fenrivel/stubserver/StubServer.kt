@@ -12,6 +12,7 @@
  *   ws://127.0.0.1:PORT/apis/ws                  the websocket; the user is the `token` header or ?token=.
  *   http://127.0.0.1:PORT/apis/stub/...          control calls (POST or GET, query parameters), images, pages,
  *                                                streams; uploaded files at /apis/files/NAME.
+ * down = true (in-process only) stands for the server being down: calls and websockets are refused.
  * Login codes (sms/email send) are printed on stdout: "[stub-server] sms code for +447700900001: 123456"
  * (also StubServer.lastCode(account), GET /apis/stub/code?account=). Seed data: -Dstub.data=FILE, default
  * stubs/server/data.json (relative to the working directory, the project root).
@@ -51,6 +52,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 import okio.Buffer
 import java.io.File
 import java.net.InetAddress
@@ -102,6 +104,14 @@ class StubServer private constructor(private val server: MockWebServer, dataFile
     }
 
     fun stop() = server.shutdown()
+
+    /** While true the server is down: every call and websocket is refused, open sockets are dropped. */
+    @Volatile
+    var down = false
+        set(value) {
+            field = value
+            if (value) sync { sessions.toList().forEach { it.drop() } }
+        }
 
     // ---- control calls (also under /apis/stub/...) ----
 
@@ -210,6 +220,8 @@ class StubServer private constructor(private val server: MockWebServer, dataFile
         private var ws: WebSocket? = null
         val topics = HashSet<String>()
 
+        fun drop() = ws?.close(1001, "down")
+
         fun send(cmd: Int, data: Any?, code: Int = 200, msg: String = "ok") {
             ws?.send(gson.toJson(j("cmd" to cmd, "code" to code, "msg" to msg, "data" to data)))
         }
@@ -221,6 +233,7 @@ class StubServer private constructor(private val server: MockWebServer, dataFile
         }
 
         override fun onMessage(webSocket: WebSocket, text: String) = sync {
+            if (down) return@sync
             val f = try { JsonParser.parseString(text).asJsonObject } catch (e: Exception) { JsonObject() }
             try {
                 frame(this, f)
@@ -275,6 +288,7 @@ class StubServer private constructor(private val server: MockWebServer, dataFile
 
     private fun dispatch(req: RecordedRequest): MockResponse {
         server.takeRequest(0, TimeUnit.MILLISECONDS) // keep MockWebServer's record of requests from growing
+        if (down) return MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START)
         val url = req.requestUrl!!
         val seg = url.pathSegments.filter { it.isNotEmpty() }
         if (seg.firstOrNull() != "apis") return MockResponse().setResponseCode(404)

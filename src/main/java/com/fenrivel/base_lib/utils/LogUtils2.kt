@@ -7,4 +7,8 @@ object LogUtils2 {
     fun i(msg: String) {
         Log.i("LogUtils2", msg)
     }
+
+    fun info(msg: String) {
+        Log.i("LogUtils2", msg)
+    }
 }
