@@ -54,7 +54,7 @@ public class ActivityMatchDetailBindingImpl extends ActivityMatchDetailBinding  
         sViewsWithIds.put(com.innofun.sl_live.android.R.id.tv_detail_tab_anchor_fans, 29);
         sViewsWithIds.put(com.innofun.sl_live.android.R.id.tv_tab_anchor_chat, 30);
         sViewsWithIds.put(com.innofun.sl_live.android.R.id.tv_tab_anchor_follow, 31);
-        sViewsWithIds.put(androidx.media3.cast.R.id.toolbar, 32);
+        sViewsWithIds.put(com.innofun.sl_live.android.R.id.toolbar, 32);
         sViewsWithIds.put(com.innofun.sl_live.android.R.id.rltTop, 33);
         sViewsWithIds.put(com.innofun.sl_live.android.R.id.ivBack, 34);
         sViewsWithIds.put(com.innofun.sl_live.android.R.id.layoutTopFold, 35);
@@ -96,9 +96,9 @@ public class ActivityMatchDetailBindingImpl extends ActivityMatchDetailBinding  
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[26]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
-            , (androidx.constraintlayout.utils.widget.ImageFilterView) bindings[16]
-            , (android.widget.ImageView) bindings[34]
             , (androidx.constraintlayout.utils.widget.ImageFilterView) bindings[14]
+            , (android.widget.ImageView) bindings[34]
+            , (androidx.constraintlayout.utils.widget.ImageFilterView) bindings[16]
             , (android.widget.ImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[48]
             , (android.widget.ImageView) bindings[25]
@@ -121,12 +121,12 @@ public class ActivityMatchDetailBindingImpl extends ActivityMatchDetailBinding  
             , (androidx.appcompat.widget.Toolbar) bindings[32]
             , (android.widget.TextView) bindings[43]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[44]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[45]
-            , (android.widget.TextView) bindings[29]
             , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[29]
             , (android.widget.TextView) bindings[46]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[45]
             , (android.widget.TextView) bindings[47]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[21]

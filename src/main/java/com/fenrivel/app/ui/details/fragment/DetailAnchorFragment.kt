@@ -49,7 +49,8 @@ class DetailAnchorFragment
                     "#94999f",
                     maxHeight = 200
                 )
-                requireContext().loadImage(
+                loadImage(
+                    requireContext(),
                     it.head,
                     mDatabind.ivTabAnchorAvatar,
                     R.drawable.default_anchor_icon
@@ -68,7 +69,8 @@ class DetailAnchorFragment
                     "#94999f",
                     maxHeight = 200
                 )
-                requireContext().loadImage(
+                loadImage(
+                    requireContext(),
                     it.head,
                     mDatabind.ivTabAnchorAvatar,
                     R.drawable.default_anchor_icon
