@@ -3,8 +3,10 @@ package com.fenrivel.app
 import android.app.Application
 import androidx.room.Room
 import app.context.app
+import com.drake.statelayout.StateConfig
 import com.fenrivel.app.event.AppViewModel
 import com.fenrivel.app.ui.room.MyRoomDataBase
+import com.innofun.sl_live.android.R
 
 /** The app-level state every screen observes and posts to. */
 val appViewModel: AppViewModel by lazy { AppViewModel() }
@@ -21,5 +23,6 @@ class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         app = this
+        StateConfig.emptyLayout = R.layout.layout_empty
     }
 }

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.QuickViewHolder
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.innofun.sl_live.android.R
 import com.fenrivel.app.bean.FriendListBean
 import com.fenrivel.app.ui.chat.ChatActivity
@@ -18,7 +18,7 @@ import com.fenrivel.base_lib.appContext
 class MsgFriendAdapter : BaseQuickAdapter<FriendListBean, QuickViewHolder>() {
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: FriendListBean?) {
         // A null item loads a null model, and default_anchor_icon goes to z0.
-        Glide.with(context).load(item?.head).z0(R.drawable.default_anchor_icon)
+        Glide.with(context).load(item?.head).placeholder(R.drawable.default_anchor_icon)
             .into(holder.getView<ImageView>(R.id.ivhead))
         holder.getView<TextView>(R.id.tvname).text = item?.nickName
         // The listener is replaced on each bind, so a recycled row opens the chat for its current

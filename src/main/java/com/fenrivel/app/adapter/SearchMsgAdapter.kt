@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.QuickViewHolder
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.innofun.sl_live.android.R
 import com.fenrivel.app.bean.MsgListNewData
 import com.fenrivel.app.ui.chat.ChatActivity
@@ -83,7 +83,7 @@ class SearchMsgAdapter : BaseQuickAdapter<MsgListNewData, QuickViewHolder>() {
         val iv = holder.getView<ImageView>(R.id.ivhead)
         Glide.with(context)
             .load(item.avatar)
-            .z0(R.drawable.icon_avatar)
+            .placeholder(R.drawable.icon_avatar)
             .into(iv)
 
         // position is the index at bind time, and openChat uses it to redraw this row.

@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import com.gyf.immersionbar.ImmersionBar
 import com.innofun.sl_live.android.R
-import com.fenrivel.app.adapter.MsgSearchFriendAdapter
+import com.fenrivel.app.adapter.MsgFriendAdapter
 import com.fenrivel.app.base.BaseActivity
 import com.fenrivel.app.bean.MatchBean
 import com.fenrivel.app.databinding.ActivitySeachermsgBinding
@@ -16,7 +16,7 @@ import com.fenrivel.base_lib.utils.addSpacingDecoration
 import com.fenrivel.base_lib.utils.setVerticalLayout
 
 class SeacherFriendActivity : BaseActivity<MsgVm, ActivitySeachermsgBinding>() {
-    private val mAdapter: MsgSearchFriendAdapter by lazy { MsgSearchFriendAdapter() }
+    private val mAdapter: MsgFriendAdapter by lazy { MsgFriendAdapter() }
     var listdata : MutableList<MatchBean> = ArrayList()
 
     override fun createObserver() {
@@ -28,39 +28,39 @@ class SeacherFriendActivity : BaseActivity<MsgVm, ActivitySeachermsgBinding>() {
         mViewModel.friendListData.observe(this, {
             // Runs first for every result, whether it succeeded or failed, before the branches
             // below.
-            loadListData(it,mAdapter,mDatabind.smartCommon,R.drawable.main_empty_icon)
+            loadListData(it,mAdapter,mDatabind.refreshLayout,R.drawable.main_empty_icon)
             if (it.isSuccess) {
                 // Checked before isRefresh, so an empty first page never switches the button to
                 // cancel.
                 if (it.isFirstEmpty) {
-                    mDatabind.smartCommon.z()
-                    mAdapter.A(empty)
+                    mDatabind.refreshLayout.finishRefresh()
+                    mAdapter.stateView = empty
                 } else if (it.isRefresh) {
                     // The button's label is its state. Cancel here makes the next tap clear the
                     // search instead of running it.
                     mDatabind.titleBinding.tvSearch.setText(resources.getString(R.string.cancel))
-                    mDatabind.smartCommon.z()
-                    mDatabind.smartCommon.K()
+                    mDatabind.refreshLayout.finishRefresh()
+                    mDatabind.refreshLayout.resetNoMoreData()
                     mAdapter.submitList(it.listData)
                 }else{
                     if (it.listData.isEmpty()) {
-                        mDatabind.smartCommon.O(false)
-                        mDatabind.smartCommon.y()
+                        mDatabind.refreshLayout.setEnableLoadMore(false)
+                        mDatabind.refreshLayout.finishLoadMoreWithNoMoreData()
                     }else {
-                        mDatabind.smartCommon.O(true)
-                        mDatabind.smartCommon.u()
-                        mAdapter.e(it.listData)
+                        mDatabind.refreshLayout.setEnableLoadMore(true)
+                        mDatabind.refreshLayout.finishLoadMore()
+                        mAdapter.addAll(it.listData)
                     }
                 }
             } else {
                 // The empty view is set on every failure, and a failed refresh also drops the rows
                 // already shown.
-                mAdapter.A(empty)
+                mAdapter.stateView = empty
                 if (it.isRefresh) {
-                    mDatabind.smartCommon.z()
+                    mDatabind.refreshLayout.finishRefresh()
                     mAdapter.submitList(null)
                 } else {
-                    mDatabind.smartCommon.x(false)
+                    mDatabind.refreshLayout.finishLoadMore(false)
                 }
             }
         })
@@ -73,7 +73,7 @@ class SeacherFriendActivity : BaseActivity<MsgVm, ActivitySeachermsgBinding>() {
             setVerticalLayout()
             adapter = mAdapter
             addSpacingDecoration(0,0,0,0)
-            mAdapter.B(true)
+            mAdapter.isStateViewEnable = true
         }
 
         mDatabind.titleBinding.tvSearch.setOnClickListener {

@@ -30,39 +30,39 @@ class SeacherMsgActivity : BaseActivity<MsgVm, ActivitySeachermsgBinding>() {
 
         mViewModel.msgListData.observe(this, {
             // Always runs before the branches below, for success and failure alike.
-            loadListData(it,mAdapter,mDatabind.smartCommon,R.drawable.main_empty_icon)
+            loadListData(it,mAdapter,mDatabind.refreshLayout,R.drawable.main_empty_icon)
             if (it.isSuccess) {
                 // Tested ahead of isRefresh, so an empty first page leaves the button reading
                 // search.
                 if (it.isFirstEmpty) {
-                    mDatabind.smartCommon.z()
-                    mAdapter.A(empty)
+                    mDatabind.refreshLayout.finishRefresh()
+                    mAdapter.stateView = empty
                 } else if (it.isRefresh) {
                     // Switching the label to cancel is what makes the next tap on this button
                     // reset the screen.
                     mDatabind.titleBinding.tvSearch.setText(resources.getString(R.string.cancel))
-                    mDatabind.smartCommon.z()
-                    mDatabind.smartCommon.K()
+                    mDatabind.refreshLayout.finishRefresh()
+                    mDatabind.refreshLayout.resetNoMoreData()
                     mAdapter.submitList(it.listData)
                 }else{
                     if (it.listData.isEmpty()) {
-                        mDatabind.smartCommon.O(false)
-                        mDatabind.smartCommon.y()
+                        mDatabind.refreshLayout.setEnableLoadMore(false)
+                        mDatabind.refreshLayout.finishLoadMoreWithNoMoreData()
                     }else {
-                        mDatabind.smartCommon.O(true)
-                        mDatabind.smartCommon.u()
-                        mAdapter.e(it.listData)
+                        mDatabind.refreshLayout.setEnableLoadMore(true)
+                        mDatabind.refreshLayout.finishLoadMore()
+                        mAdapter.addAll(it.listData)
                     }
                 }
             } else {
                 // Any failure shows the empty view, and a failed refresh also clears the existing
                 // list.
-                mAdapter.A(empty)
+                mAdapter.stateView = empty
                 if (it.isRefresh) {
-                    mDatabind.smartCommon.z()
+                    mDatabind.refreshLayout.finishRefresh()
                     mAdapter.submitList(null)
                 } else {
-                    mDatabind.smartCommon.x(false)
+                    mDatabind.refreshLayout.finishLoadMore(false)
                 }
             }
         })
@@ -75,7 +75,7 @@ class SeacherMsgActivity : BaseActivity<MsgVm, ActivitySeachermsgBinding>() {
             setVerticalLayout()
             adapter = mAdapter
             addSpacingDecoration(0,0,0,0)
-            mAdapter.B(true)
+            mAdapter.isStateViewEnable = true
         }
 
         mDatabind.titleBinding.tvSearch.setOnClickListener {

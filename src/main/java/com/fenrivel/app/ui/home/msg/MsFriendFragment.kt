@@ -53,18 +53,18 @@ class MsFriendFragment : BaseFragment<MsgVm, FrMsgfriendBinding>() {
                     // instead of a blank list.
                     if (it.isFirstEmpty) { //第一次请求时数据为空
                         mDatabind.refreshLayout.finishRefresh()
-                        mDatabind.state.showEmpty()
+                        mDatabind.stateLayout.showEmpty()
                     } else if (it.isRefresh) { //刷新成功
                         mDatabind.refreshLayout.finishRefresh()
                         // Clears a previous "no more data" state so paging works again after a
                         // refresh.
                         mDatabind.refreshLayout.resetNoMoreData()
-                        mDatabind.state.showContent()
+                        mDatabind.stateLayout.showContent()
                         val newData = sortFriends(it.listData)
-                        mDatabind.rec.models = newData
+                        mDatabind.recyclerView.models = newData
 
                     } else {
-                        mDatabind.state.showContent()
+                        mDatabind.stateLayout.showContent()
                         //加载更多成功
                         if (it.listData.isEmpty()) {  //没有更多数据
                             mDatabind.refreshLayout.setEnableLoadMore(false)
@@ -77,13 +77,13 @@ class MsFriendFragment : BaseFragment<MsgVm, FrMsgfriendBinding>() {
                             val newData = sortFriends(it.listData)
                             // Only the new page is sorted before appending, so the whole list is
                             // grouped per page, not globally.
-                            mDatabind.rec.addModels(newData)
+                            mDatabind.recyclerView.addModels(newData)
                         }
                     }
                 } else {  //请求网络失败
                     // Any failed request shows the empty state, even if rows were already
                     // displayed.
-                    mDatabind.state.showEmpty()
+                    mDatabind.stateLayout.showEmpty()
                     if (it.isRefresh) {  //刷新失败
                         mDatabind.refreshLayout.finishRefresh()
 
@@ -170,13 +170,13 @@ class MsFriendFragment : BaseFragment<MsgVm, FrMsgfriendBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         try {
-            mDatabind.rec.setVerticalLayout()
-            mDatabind.rec.addSpacingDecoration(0, 0, 0, 0)
+            mDatabind.recyclerView.setVerticalLayout()
+            mDatabind.recyclerView.addSpacingDecoration(0, 0, 0, 0)
 
 
             // 初始化列表状态及无数据下的界面及事件监听
             StateConfig.setRetryIds(R.id.ivEmptyIcon, R.id.txtEmptyName)
-            mDatabind.state.onEmpty {
+            mDatabind.stateLayout.onEmpty {
                 val txt: TextView = findViewById(R.id.txtEmptyName)
                 txt.text = resources.getString(R.string.nofriends)
                 val img: ImageView = findViewById(R.id.ivEmptyIcon)
@@ -189,7 +189,7 @@ class MsFriendFragment : BaseFragment<MsgVm, FrMsgfriendBinding>() {
                 setRefreshHeader(CustomHeader(requireContext()))
             }
             // 初始化好友列表
-            mDatabind.rec.setup {
+            mDatabind.recyclerView.setup {
                 addType<FriendListBean>(R.layout.item_msgfrienddel)
                 onBind {
                     val viewbind = getBinding<ItemMsgfrienddelBinding>()
@@ -224,11 +224,11 @@ class MsFriendFragment : BaseFragment<MsgVm, FrMsgfriendBinding>() {
                                 // from the list.
                                 mViewModel.loadUnNoticeFriend(item.anchorId)
                                 // 删除当前条目
-                                mDatabind.rec.mutable.removeAt(bindingAdapterPosition)
-                                mDatabind.rec.bindingAdapter.notifyItemRemoved(bindingAdapterPosition)
+                                mDatabind.recyclerView.mutable.removeAt(bindingAdapterPosition)
+                                mDatabind.recyclerView.bindingAdapter.notifyItemRemoved(bindingAdapterPosition)
                                 // Deleting the last row switches to the empty state.
-                                if ((mDatabind.rec.models as List<FriendListBean>).isEmpty()) {
-                                    mDatabind.state.showEmpty()
+                                if ((mDatabind.recyclerView.models as List<FriendListBean>).isEmpty()) {
+                                    mDatabind.stateLayout.showEmpty()
                                 }
                             }
 
@@ -256,18 +256,18 @@ class MsFriendFragment : BaseFragment<MsgVm, FrMsgfriendBinding>() {
                     // On logout the shared list is emptied and handed back to the adapter so no
                     // stale friends remain.
                     friends.clear()
-                    mDatabind.rec.models = friends
+                    mDatabind.recyclerView.models = friends
                 }
             }
 
 
             mDatabind.sideBar.setSideBarLayout{ letter ->
                 // 滚动到第一个首字母与选中字母相同的条目
-                for((index,item) in mDatabind.rec.models!!.withIndex() ) {
+                for((index,item) in mDatabind.recyclerView.models!!.withIndex() ) {
                     // Scrolls to the first row with this letter; a letter with no rows leaves the
                     // list where it is.
                     if((item as FriendListBean).shortName == letter){
-                        mDatabind.rec.smoothScrollToPosition(index)
+                        mDatabind.recyclerView.smoothScrollToPosition(index)
                         break
                     }
                 }

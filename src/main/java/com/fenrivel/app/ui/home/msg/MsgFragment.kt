@@ -1,5 +1,6 @@
 package com.fenrivel.app.ui.home.msg
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -8,12 +9,14 @@ import com.gyf.immersionbar.ImmersionBar
 import com.innofun.sl_live.android.R
 import com.fenrivel.app.base.BaseFragment
 import com.fenrivel.app.databinding.FrMsgBinding
+import com.fenrivel.app.ui.search.SeacherFriendActivity
+import com.fenrivel.app.ui.search.SeacherMsgActivity
 import com.fenrivel.app.appViewModel
 import com.fenrivel.app.utils.ClickSoundPlayer
 import com.fenrivel.app.utils.showConfirmDialog
-import com.fenrivel.base_lib.utils.bindMagicIndicator
-import com.fenrivel.base_lib.utils.bindViewPager
-import com.fenrivel.base_lib.utils.setThrottledClickListeners
+import com.fenrivel.base_lib.utils.setupMagicIndicator
+import com.fenrivel.base_lib.utils.setupViewPager
+import app.view.setThrottledClickListener
 
 class MsgFragment : BaseFragment<MsgVm, FrMsgBinding>() {
     private var tabTitles: Array<String>? = null
@@ -28,13 +31,13 @@ class MsgFragment : BaseFragment<MsgVm, FrMsgBinding>() {
             tabTitles = resources.getStringArray(R.array.str_msg_top)
             fragments.add(MsgChildFragment.newInstance())
             fragments.add(MsFriendFragment.newInstance())
-            mDatabind.vp.bindViewPager(
+            mDatabind.viewPager.setupViewPager(
                 requireActivity(),
                 fragments,
                 isUserInputEnabled = false
             )
-            mDatabind.magicIndicator.bindMagicIndicator(
-                mDatabind.vp,
+            mDatabind.magicIndicator.setupMagicIndicator(
+                mDatabind.viewPager,
                 arrayListOf(tabTitles!![0], tabTitles!![1]),
                 R.color.c_37373d,
                 R.color.c_94999f,
@@ -42,25 +45,22 @@ class MsgFragment : BaseFragment<MsgVm, FrMsgBinding>() {
                 16f,
                 isScrollable = true,
                 isIndicatorUnder = true,
-                indicatorColor = R.color.c_34a853,
-                indicatorWidth = 15
+                indicatorColor = R.color.c_34a853
             )
-            mDatabind.vp.registerOnPageChangeCallback(object :
+            mDatabind.viewPager.registerOnPageChangeCallback(object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
                     currentPosition = position
                     if (position == 0) {
-                        mDatabind.ivclear.visibility = View.VISIBLE
+                        mDatabind.clearView.visibility = View.VISIBLE
                     } else {
-                        mDatabind.ivclear.visibility = View.GONE
+                        mDatabind.clearView.visibility = View.GONE
                     }
 
                 }
             })
-            setThrottledClickListeners(
-                mDatabind.ivclear
-            ) {
+            mDatabind.clearView.setThrottledClickListener {
                 when (it.id) {
                     R.id.ivclear -> {
                         ClickSoundPlayer.playClickSound()
@@ -77,16 +77,21 @@ class MsgFragment : BaseFragment<MsgVm, FrMsgBinding>() {
                 }
             }
 
+            mDatabind.root.findViewById<View>(R.id.msgSearch).setThrottledClickListener {
+                val page = if (currentPosition == 0) SeacherMsgActivity::class.java else SeacherFriendActivity::class.java
+                startActivity(Intent(requireContext(), page))
+            }
+
             appViewModel.unreadCountLiveData.observeForever {
                 if (!isAdded) return@observeForever
                 if (it == "0") {
                     hasUnread = false
-                    mDatabind.ivclear.setBackgroundResource(R.drawable.shape_r43_f2f3f7)
-                    mDatabind.ivclear.setTextColor(resources.getColor(R.color.c_cfd2d4))
+                    mDatabind.clearView.setBackgroundResource(R.drawable.shape_r43_f2f3f7)
+                    mDatabind.clearView.setTextColor(resources.getColor(R.color.c_cfd2d4))
                 } else {
                     hasUnread = true
-                    mDatabind.ivclear.setBackgroundResource(R.drawable.select_msg_allread)
-                    mDatabind.ivclear.setTextColor(resources.getColor(com.just.agentweb.R.color.white))
+                    mDatabind.clearView.setBackgroundResource(R.drawable.select_msg_allread)
+                    mDatabind.clearView.setTextColor(resources.getColor(android.R.color.white))
                 }
 
             }

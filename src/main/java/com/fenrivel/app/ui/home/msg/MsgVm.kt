@@ -76,7 +76,7 @@ class MsgVm : BaseViewModel() {
                     isSuccess = true,
                     isRefresh = isRefresh,
                     isEmpty = it.records.isEmpty(),
-                    hasMore = isRefresh && it.records.isEmpty(),
+                    isFirstEmpty = isRefresh && it.records.isEmpty(),
                     listData = it.records
                 )
             },
@@ -94,7 +94,7 @@ class MsgVm : BaseViewModel() {
         request(
             {
                 // A null userName is sent as the text "null", not as an empty filter.
-                apiService.getMsgList(PostGetMsgBean(msgPage, 100, userName.toString()))
+                apiService.getMsgPage(PostGetMsgBean(msgPage, 100, userName.toString()))
             },
             {
                 // The page advances only on success; a refresh resets it to 1 first.
@@ -103,7 +103,7 @@ class MsgVm : BaseViewModel() {
                     isSuccess = true,
                     isRefresh = isRefresh,
                     isEmpty = it.records.isEmpty(),
-                    hasMore = isRefresh && it.records.isEmpty(),
+                    isFirstEmpty = isRefresh && it.records.isEmpty(),
                     listData = it.records
                 )
             },
