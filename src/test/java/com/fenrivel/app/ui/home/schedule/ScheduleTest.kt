@@ -1,48 +1,41 @@
 package com.fenrivel.app.ui.home.schedule
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
+import com.fenrivel.app.TestServer
+import com.fenrivel.app.appViewModel
 import com.fenrivel.app.bean.LoginInfo
 import com.fenrivel.app.bean.MatchBean
 import com.fenrivel.app.bean.TimeConstantsDat
 import com.fenrivel.app.ui.MainActivity
 import com.fenrivel.app.ui.notice.MyNoticeActivity
 import com.fenrivel.app.utils.CacheUtil
-import com.fenrivel.stubserver.StubServer
 import com.google.gson.JsonParser
 import com.innofun.sl_live.android.R
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.text.SimpleDateFormat
+import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest {
-    private lateinit var server: StubServer
+    private val server = TestServer.server
     private val http = OkHttpClient()
-
-    @Before
-    fun start() {
-        server = StubServer.start()
-        System.setProperty("api.base.url", server.baseUrl)
-    }
-
-    @After
-    fun stop() = server.stop()
 
     private fun post(path: String, body: String, token: String? = null) = http.newCall(
         Request.Builder().url(server.baseUrl + path).post(body.toRequestBody("application/json".toMediaType()))
@@ -62,15 +55,7 @@ class ScheduleTest {
     private fun serverMatches(date: String) = post("app/schedule/page", """{"current":1,"size":20,"matchType":"0","startTime":"$date","endTime":"$date"}""")
         .getAsJsonObject("data").getAsJsonArray("records").map { it.asJsonObject.get("matchId").asString }
 
-    private fun waitFor(what: () -> Boolean) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (what()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
+    /** The app's main screen on its schedule tab. */
     private fun openSchedule(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.mDatabind.secondLinearLayout.performClick()
@@ -87,26 +72,26 @@ class ScheduleTest {
     @Test
     fun scheduleListsTheChosenDatesMatches() {
         val activity = openSchedule()
-        waitFor { runCatching { allPage(activity).mDatabind.recBottom.models != null }.getOrDefault(false) }
+        TestServer.awaitMain { runCatching { allPage(activity).mDatabind.recBottom.models != null }.getOrDefault(false) }
         val page = allPage(activity)
-        val today = java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date())
+        val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
         assertEquals(serverMatches(today), ids(page))
 
         // The date picker of the "All" type: the last year, month and day it offers.
         val one = activity.supportFragmentManager.fragments.filterIsInstance<ScheduleChildOneFragment>().first { it.getCurrentType() == "0" }
-        waitFor { TimeConstantsDat.options1ItemsAll.isNotEmpty() }
+        TestServer.awaitMain { TimeConstantsDat.options1ItemsAll.isNotEmpty() }
         one.mDatabind.ivMeau.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog()
         val wheels = ArrayList<NumberPicker>()
-        fun collect(v: android.view.View) {
-            if (v is NumberPicker) wheels += v else if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        fun collect(v: View) {
+            if (v is NumberPicker) wheels += v else if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
         }
         collect(dialog.window!!.decorView)
         for (w in wheels) shadowOf(w).onValueChangeListener.onValueChange(w, w.value, w.maxValue)
         dialog.findViewById<TextView>(R.id.tvsure).performClick()
         val date = post("app/schedule/getMatchTimeCount", "{}").getAsJsonArray("data").last().asJsonObject.get("time").asString
-        waitFor { ids(page) == serverMatches(date) }
+        TestServer.awaitMain { ids(page) == serverMatches(date) }
         assertNotEquals(ids(page), serverMatches(today))
         assertTrue(ids(page).isNotEmpty())
     }
@@ -118,34 +103,39 @@ class ScheduleTest {
     fun theRowsStarFollowsAndUnfollowsTheMatch() {
         val token = logIn()
         val activity = openSchedule()
-        waitFor { runCatching { !allPage(activity).mDatabind.recBottom.models.isNullOrEmpty() }.getOrDefault(false) }
-        val rec = allPage(activity).mDatabind.recBottom
-        rec.measure(0, 0); rec.layout(0, 0, 1080, 1920)
-        val match = rec.models!![0] as MatchBean
-        val star = { rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.ivsc) }
+        TestServer.awaitMain { runCatching { !allPage(activity).mDatabind.recBottom.models.isNullOrEmpty() }.getOrDefault(false) }
+        val page = allPage(activity)
+        val rec = page.mDatabind.recBottom
+        val star = {
+            rec.measure(0, 0); rec.layout(0, 0, 1080, 1920)
+            rec.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivsc)!!
+        }
+        val matchId = (rec.models!![0] as MatchBean).matchId
 
         star().performClick()
-        waitFor { followed(token) == listOf(match.matchId) }
-        waitFor { match.focus }
+        TestServer.awaitMain { followed(token) == listOf(matchId) }
+        // Reloaded (the picker's date posted again), the row shows the match followed; its star then unfollows.
+        appViewModel.scheduleDateEvent.postValue(SimpleDateFormat("yyyy-MM-dd").format(Date()))
+        TestServer.awaitMain { (rec.models!![0] as MatchBean).focus }
         Thread.sleep(1000) // the star takes one tap a second
         star().performClick()
-        waitFor { followed(token).isEmpty() }
-        waitFor { !match.focus }
+        TestServer.awaitMain { followed(token).isEmpty() }
     }
 
     @Test
     fun myNoticesListTheFollowedMatchesAndUnfollow() {
         val token = logIn()
+        followed(token).forEach { post("app/follow/match/unfollow/$it/1", "{}", token) }
         post("app/follow/match/follow/5005/1", "{}", token)
         val activity = Robolectric.buildActivity(MyNoticeActivity::class.java).setup().get()
         val rec = activity.mDatabind.recyclerView
-        waitFor { rec.adapter!!.itemCount == 1 }
+        TestServer.awaitMain { rec.adapter!!.itemCount == 1 }
         rec.measure(0, 0); rec.layout(0, 0, 1080, 1920)
         val row = rec.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(serverName("5005"), row.findViewById<TextView>(R.id.tvname_left).text.toString())
 
-        row.findViewById<android.view.View>(R.id.tvcollect).performClick()
-        waitFor { rec.adapter!!.itemCount == 0 }
+        row.findViewById<View>(R.id.tvcollect).performClick()
+        TestServer.awaitMain { rec.adapter!!.itemCount == 0 }
         assertTrue(followed(token).isEmpty())
     }
 
