@@ -1,61 +1,61 @@
 package com.android.cling.service
 
-import transport.StreamServer
+import org.fourthline.cling.transport.spi.NetworkAddressFactory
 
-import upnp.ServiceConfiguration
+import org.fourthline.cling.UpnpServiceConfiguration
 
-import upnpimpl.BaseConfiguration
-import upnpimpl.StreamServerBase
+import org.fourthline.cling.android.AndroidUpnpServiceConfiguration
+import org.fourthline.cling.transport.impl.NetworkAddressFactoryImpl
 
 import appstate.AppContext
 
 import org.fourthline.cling.android.AndroidUpnpServiceImpl
-import org.fourthline.cling.model.message.f_2
-import org.fourthline.cling.model.types.t
+import org.fourthline.cling.model.message.UpnpHeaders
+import org.fourthline.cling.model.types.ServiceType
 import org.fourthline.cling.transport.spi.InitializationException
 
-import device.DeviceIdentity
+import org.fourthline.cling.model.meta.RemoteDeviceIdentity
 
 import java.net.NetworkInterface
 import java.util.Collections
 
 class ClingUpnpService : AndroidUpnpServiceImpl() {
 
-    override fun createConfiguration(): ServiceConfiguration {
+    override fun createConfiguration(): UpnpServiceConfiguration {
         return Configuration2()
     }
 
     /** Configuration that sends the stored Referer header and offers a fixed set of service types. */
-    internal class Configuration2 : BaseConfiguration() {
-        override fun createStreamServer(streamListenPort: Int): StreamServer? {
+    internal class Configuration2 : AndroidUpnpServiceConfiguration() {
+        override fun createNetworkAddressFactory(streamListenPort: Int): NetworkAddressFactory? {
             return StreamServerImpl(streamListenPort)
         }
 
-        override fun createHttpHeaders(identity: DeviceIdentity): f_2 {
+        override fun getDescriptorRetrievalHeaders(identity: RemoteDeviceIdentity): UpnpHeaders {
             val set = AppContext
             return if (set.session().referer() == null) {
-                super.createHttpHeaders(identity)
+                super.getDescriptorRetrievalHeaders(identity)
             } else {
-                f_2().apply {
+                UpnpHeaders().apply {
                     val referer = set.session().referer()
                     if (referer != null) {
-                        a("Referer", referer)
+                        add("Referer", referer)
                     }
                 }
             }
         }
 
-        override fun getServiceTypes(): Array<t?> {
+        override fun getExclusiveServiceTypes(): Array<ServiceType?> {
             val set = AppContext
             return arrayOf(set.primaryType(), set.secondaryType(), set.tertiaryType(), set.quaternaryType())
         }
 
-        internal class StreamServerImpl constructor(port:Int) : StreamServerBase(port) {
+        internal class StreamServerImpl constructor(port:Int) : NetworkAddressFactoryImpl(port) {
             // Collects every multicast-capable interface that passes the usability check.
-            override fun scanInterfaces() {
+            override fun discoverNetworkInterfaces() {
                 try {
                     for (netInterface in Collections.list<NetworkInterface>(NetworkInterface.getNetworkInterfaces())) {
-                        if (netInterface.supportsMulticast() && isUsableInterface(netInterface)) {
+                        if (netInterface.supportsMulticast() && isUsableNetworkInterface(netInterface)) {
                             synchronized(networkInterfaces) {
                                 networkInterfaces.add(netInterface);
                             }

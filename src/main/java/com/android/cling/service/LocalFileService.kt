@@ -20,11 +20,11 @@ import org.eclipse.jetty.servlet.ServletHolder
 
 import settings.FileSettings
 
-import httpserver.HttpServerWrapper
+import org.eclipse.jetty.server.Server
 
 class LocalFileService : Service(){
 
-    private var server: HttpServerWrapper = HttpServerWrapper(FileSettings.port())
+    private var server: Server = Server(FileSettings.port())
     private var retryCount = 0
 
 
@@ -38,7 +38,7 @@ class LocalFileService : Service(){
     // On failure the next port is tried, up to 10 retries.
     private fun startServerWithRetry(service: LocalFileService) {
         try {
-           server = HttpServerWrapper(FileSettings.port())
+           server = Server(FileSettings.port())
             service.startJetty()
         } catch (e: Exception) {
             if (++retryCount > 10) {
@@ -53,7 +53,7 @@ class LocalFileService : Service(){
 
     private fun startJetty() {
         val contextHandler =  ServletContextHandler(1).also {
-            it.i1("/")
+            it.setContextPath("/")
         }
 
         server.setHandler(contextHandler)
@@ -94,9 +94,9 @@ class LocalFileService : Service(){
                 val path = request.pathInfo
                 val file = File(path.substring(1))
                 if (file.exists() && file.isFile) {
-                    response.f(FileSettings.mimeType(path.substring(1)))
-                    response.n(file.length().toInt())
-                    response.o("Content-Disposition", "attachment; filename=\"${file.name}\"")
+                    response.setContentType(FileSettings.mimeType(path.substring(1)))
+                    response.setContentLength(file.length().toInt())
+                    response.setHeader("Content-Disposition", "attachment; filename=\"${file.name}\"")
                     val fils = FileInputStream(file)
                     fils.use {ins ->
                         val fos = response.outputStream
@@ -110,10 +110,10 @@ class LocalFileService : Service(){
                         }
                     }
                 } else {
-                    response.p(404)
+                    response.sendError(404)
                 }
             } catch (e: Exception) {
-                response.b(403, e.message)
+                response.sendError(403, e.message)
             }
         }
     }

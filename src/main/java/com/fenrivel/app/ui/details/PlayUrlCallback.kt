@@ -4,14 +4,8 @@ import com.fenrivel.base_lib.utils.showToast
 import control.ResultCallback
 
 class PlayUrlCallback(private val activity: MatchDetailActivity) : ResultCallback<Unit> {
-    /**
-     * Stops the projection service once play succeeds. A null service is skipped.
-     */
+    /** The TV plays the stream: nothing more to do. On failure, a toast is shown. */
     override fun onSuccess(result: Unit) {
-        val service = activity.projectionService
-        if (service != null) {
-            service.stop()
-        }
     }
 
     override fun onFailure(msg: String) {

@@ -1,0 +1,5 @@
+// Part of the Cling 2.x stand-in (org.fourthline.cling is not served): Cling's names hand on to org.jupnp, which does the work.
+package org.fourthline.cling.support.model
+
+typealias TransportState = org.jupnp.support.model.TransportState
+typealias PositionInfo = org.jupnp.support.model.PositionInfo
