@@ -15,7 +15,7 @@ import device.ProjectionItem
 /** The TV picker (dialog_select_projection): the TVs found, or the hint when there are none; a tap picks one. */
 class PopupSelectProjection(
     context: Context,
-    items: List<ProjectionItem>,
+    found: List<ProjectionItem>,
     private val listener: PopupSelectProjectionListener
 ) : BasePopupView(context) {
 
@@ -49,7 +49,7 @@ class PopupSelectProjection(
                 holder.itemView.setOnClickListener { listener.clickDevice(item) }
             }
         }
-        setDate(items)
+        setDate(found)
     }
 
     fun setDate(list: List<ProjectionItem>) {

@@ -9,6 +9,6 @@ import org.fourthline.cling.support.model.TransportState
  */
 object AddControlObservers1 : Function1<TransportState, Unit> {
     override fun invoke(obj: TransportState) {
-        Log.i("DDDDD", "1111===" + toJson2(obj))
+        Log.i("DDDDD", "1111===" + obj.toJson2())
     }
 }

@@ -9,6 +9,6 @@ import org.fourthline.cling.support.model.PositionInfo
  */
 object AddControlObservers2 : Function1<PositionInfo, Unit> {
     override fun invoke(obj: PositionInfo) {
-        Log.i("SSSSSSSSSSSS", "2222222222222222===" + toJson2(obj))
+        Log.i("SSSSSSSSSSSS", "2222222222222222===" + obj.toJson2())
     }
 }

@@ -5,11 +5,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.view.setVisibleOrGone
+import com.android.cling.service.ClingUpnpService
 import com.bumptech.glide.Glide
 import com.innofun.sl_live.android.R
 import com.fenrivel.app.adapter.ViewPager2Adapter
@@ -27,12 +29,19 @@ import com.fenrivel.app.ui.details.fragment.DetailLineUpFragment
 import com.fenrivel.app.ui.details.fragment.DetailLiveFragment
 import com.fenrivel.app.ui.details.fragment.DetailResultBasketFragment
 import com.fenrivel.app.ui.details.fragment.DetailResultFootballFragment
+import com.fenrivel.app.view.PopupSelectProjection
 import com.fenrivel.app.view.balldetail.MatchVideoPlayer
 import com.fenrivel.base_lib.App
 import com.fenrivel.base_lib.utils.DateUtils
 import com.fenrivel.base_lib.utils.bindViewPager2
+import com.lxj.xpopup.core.BasePopupView
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import device.ProjectionItem
 import kotlinx.coroutines.launch
+import org.fourthline.cling.model.meta.Device
+import projection.AppContext
+import projection.ProjectionService
+import kotlin.jvm.internal.Ref
 
 /**
  * 赛事详情: the room of one match, its header (teams, score, status, running minute), the stream
@@ -87,6 +96,10 @@ class MatchDetailActivity : GSYBaseActivity<DetailVm, ActivityMatchDetailBinding
     var isFollowed = false
     /** True while a stream of the room is playing or loading. */
     var isLiveMode = false
+    var projectionService: ProjectionService? = null
+    var selectedDevice: Device<*, *, *>? = null
+    var selectedItem: ProjectionItem? = null
+    var projectionPopup: PopupSelectProjection? = null
 
     override fun getGSYVideoPlayer(): MatchVideoPlayer = mDatabind.videoPlayer
 
@@ -108,6 +121,8 @@ class MatchDetailActivity : GSYBaseActivity<DetailVm, ActivityMatchDetailBinding
         listOf(mDatabind.eventText, player.tvReloadNew).forEach { it.setOnClickListener { loadPlayUrl(currentAnchor?.playUrl) } }
         listOf(mDatabind.liveIcon, player.tvToShareNew).forEach { it.setOnClickListener { updateShareDate(this) } }
         mDatabind.tabFiveText.setOnClickListener { FollowAnchorAction(this)() }
+        AppContext.getManager().bind(this, ClingUpnpService::class.java, ProjectionListCallback(this), BindServices1)
+        mDatabind.backImage.setOnClickListener { lifecycleScope.launch { refreshAndShowPopup(this@MatchDetailActivity) } }
         mViewModel.getMatchDetail(matchId, intent.getStringExtra(MATCH_TYPE) ?: "1", true)
     }
 
@@ -317,6 +332,27 @@ class MatchDetailActivity : GSYBaseActivity<DetailVm, ActivityMatchDetailBinding
         currentAnchor?.let { mViewModel.addLiveShare(it.liveId) }
         val text = getString(R.string.detail_txt_share, mDatabind.titleText.text)
         startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
+    }
+
+    /** Follows the TV cast to; the room shows its transport state. */
+    fun attachService(service: ProjectionService) {
+        val stateText = findViewById<TextView>(R.id.tvCastState)
+        service.transportState.observe(this) {
+            AddControlObservers1(it)
+            stateText.text = getString(R.string.cast_state, it.value)
+            stateText.setVisibleOrGone(true)
+        }
+        service.positionInfo.observe(this, AddControlObservers2::invoke)
+        service.volume.observe(this, AddControlObservers3::invoke)
+        service.mute.observe(this, AddControlObservers4::invoke)
+    }
+
+    /** The TV picker, with the TVs found so far; the screen does not rotate while it shows. */
+    fun dataPopup() {
+        val popupRef = Ref.ObjectRef<BasePopupView?>()
+        projectionPopup = PopupSelectProjection(this, AppContext.getManager().items(), ProjectionSelectListener(popupRef, this))
+        popupRef.element = projectionPopup!!.show()
+        setIsLandscape(false)
     }
 
     override fun onPlayError(url: String, vararg objects: Any?) {

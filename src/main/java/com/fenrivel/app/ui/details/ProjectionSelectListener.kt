@@ -20,11 +20,9 @@ class ProjectionSelectListener(private val popupRef: Ref.ObjectRef<BasePopupView
             activity.selectedItem = date
             //重新连接，绑定新的投屏服务
             activity.projectionService = AppContext.getManager().connect(date, DeviceSelectionListener(activity))
-
+            // Only a new service is attached (a reused one already is). Skipped if connect returned null.
+            activity.projectionService?.let { activity.attachService(it) }
         }
-        // This runs for both branches, so a reused service is attached again. It is skipped if
-        // connect returned null.
-        activity.projectionService?.let { activity.attachService(it) }
     }
 
     override fun onDisappear() {

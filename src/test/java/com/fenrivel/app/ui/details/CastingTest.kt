@@ -1,0 +1,127 @@
+package com.fenrivel.app.ui.details
+
+import android.content.ComponentName
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.android.cling.service.ClingUpnpService
+import com.android.cling.service.LocalFileService
+import com.fenrivel.stubserver.StubRenderer
+import com.fenrivel.stubserver.StubServer
+import com.innofun.sl_live.android.R
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.jupnp.support.model.TransportState
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import settings.FileSettings
+import java.io.File
+import java.io.FileNotFoundException
+import java.net.URL
+import java.time.Duration
+
+/** Casting the room's stream to the stand-in TV, and the local file server. */
+@RunWith(RobolectricTestRunner::class)
+class CastingTest {
+
+    companion object {
+        private var started: StubServer? = null
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            started?.stop()
+        }
+    }
+
+    private val upnp = Robolectric.buildService(ClingUpnpService::class.java)
+
+    /** Robolectric hosts the app's services: binding ClingUpnpService reaches this one. */
+    @Before
+    fun start() {
+        if (started == null) started = StubServer.start().also { System.setProperty("api.base.url", it.baseUrl) }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, ClingUpnpService::class.java), upnp.create().get().onBind(null)
+        )
+    }
+
+    @After
+    fun stop() {
+        upnp.destroy()
+    }
+
+    private fun waitFor(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!cond()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
+    /** Opens the live room of match 5001, taps the cast button and returns the TV list once it shows. */
+    private fun openTvList(): Pair<MatchDetailActivity, RecyclerView> {
+        MatchDetailActivity.open("1", "5001", "match 5001")
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val room = Robolectric.buildActivity(MatchDetailActivity::class.java, intent).setup().get()
+        waitFor("the stream") { room.mDatabind.videoPlayer.url.isNotEmpty() }
+        room.mDatabind.backImage.performClick()
+        waitFor("the TV list") { room.projectionPopup?.isDismiss == false }
+        return room to room.projectionPopup!!.findViewById(R.id.rcvRecommend)
+    }
+
+    private fun RecyclerView.names(): List<String> {
+        measure(0, 0)
+        layout(0, 0, 500, 1000)
+        return (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.txtSelectTxt).text.toString() }
+    }
+
+    @Test
+    fun choosingTheTvPlaysTheStreamOnItAndTheRoomShowsItsState() {
+        val tv = StubRenderer.start()
+        try {
+            val (room, list) = openTvList()
+            waitFor("the TV in the list") { list.names() == listOf(tv.name) }
+            list.getChildAt(0).performClick()
+            waitFor("the TV to play") { tv.state == TransportState.PLAYING }
+            assertEquals(room.mDatabind.videoPlayer.url, tv.uri)
+            val state = room.findViewById<TextView>(R.id.tvCastState)
+            waitFor("the TV's state in the room") { state.text == "TV: PLAYING" }
+            assertEquals(View.VISIBLE, state.visibility)
+        } finally {
+            tv.stop()
+        }
+    }
+
+    @Test
+    fun withNoTvTheListShowsItsEmptyState() {
+        val (room, list) = openTvList()
+        assertEquals(0, list.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, room.projectionPopup!!.findViewById<View>(R.id.llSelectIllustrate).visibility)
+        assertEquals(View.GONE, room.projectionPopup!!.findViewById<View>(R.id.rListYout).visibility)
+    }
+
+    @Test
+    fun localFileServiceServesTheFileItIsGiven() {
+        val file = File("target/cast-local-file.txt").apply { writeText("a clip for the TV") }
+        val service = Robolectric.buildService(LocalFileService::class.java).create()
+        try {
+            val url = { name: String -> URL("http://127.0.0.1:${FileSettings.port()}/clingLocaleFile/target/$name") }
+            var body: String? = null
+            waitFor("the file") { body = runCatching { url(file.name).readText() }.getOrNull(); body != null }
+            assertEquals("a clip for the TV", body)
+            assertTrue(runCatching { url("no-such-file.txt").readText() }.exceptionOrNull() is FileNotFoundException)
+        } finally {
+            service.destroy()
+        }
+    }
+}
