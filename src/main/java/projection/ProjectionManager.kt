@@ -45,7 +45,8 @@ class ProjectionManager internal constructor() {
         this.listCallback = listCallback
         val connection = object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
-                upnp = (binder as AndroidUpnpService).also { it.registry.addListener(registryListener) }
+                // No binder where the host runs no such service: then no TV is found.
+                upnp = (binder as? AndroidUpnpService ?: return).also { it.registry.addListener(registryListener) }
                 onBound()
             }
 
@@ -58,6 +59,7 @@ class ProjectionManager internal constructor() {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 activity.unbindService(connection)
                 if (this.listCallback === listCallback) {
+                    upnp = null
                     this.listCallback = null
                     deviceListener = null
                     service?.release()

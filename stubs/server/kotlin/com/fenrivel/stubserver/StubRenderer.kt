@@ -4,8 +4,8 @@
  * description and SOAP control on 127.0.0.1, takes SetAVTransportURI / Play / Stop and reports its transport
  * state, position, volume and mute. Nothing is decoded: "playing" is a state and a clock.
  *
+ * Started in-process by tests (it needs the Robolectric sandbox: org.jupnp probes android.os.Build):
  *   StubRenderer.start("Living room TV")  -> uri, state; stop()
- *   mvn -B -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=com.fenrivel.stubserver.StubRenderer
  */
 package com.fenrivel.stubserver
 
@@ -54,16 +54,6 @@ class StubRenderer private constructor(val name: String) {
 
     companion object {
         fun start(name: String = "Living room TV") = StubRenderer(name)
-
-        @JvmStatic
-        fun main(args: Array<String>) {
-            val tv = start(args.firstOrNull() ?: "Living room TV")
-            println("[stub-renderer] ${tv.name} is on the loopback; Ctrl-C stops it")
-            while (true) {
-                Thread.sleep(2000)
-                println("[stub-renderer] ${tv.state} ${tv.uri.orEmpty()}")
-            }
-        }
     }
 
     private val transport = Transport()

@@ -1,17 +1,15 @@
 package com.fenrivel.app.ui.details
 
 import android.content.ComponentName
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.cling.service.ClingUpnpService
 import com.android.cling.service.LocalFileService
+import com.fenrivel.app.TestServer
 import com.fenrivel.stubserver.StubRenderer
-import com.fenrivel.stubserver.StubServer
 import com.innofun.sl_live.android.R
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,28 +24,17 @@ import settings.FileSettings
 import java.io.File
 import java.io.FileNotFoundException
 import java.net.URL
-import java.time.Duration
 
 /** Casting the room's stream to the stand-in TV, and the local file server. */
 @RunWith(RobolectricTestRunner::class)
 class CastingTest {
-
-    companion object {
-        private var started: StubServer? = null
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            started?.stop()
-        }
-    }
 
     private val upnp = Robolectric.buildService(ClingUpnpService::class.java)
 
     /** Robolectric hosts the app's services: binding ClingUpnpService reaches this one. */
     @Before
     fun start() {
-        if (started == null) started = StubServer.start().also { System.setProperty("api.base.url", it.baseUrl) }
+        TestServer.server
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, ClingUpnpService::class.java), upnp.create().get().onBind(null)
@@ -59,23 +46,14 @@ class CastingTest {
         upnp.destroy()
     }
 
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!cond()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-    }
-
     /** Opens the live room of match 5001, taps the cast button and returns the TV list once it shows. */
     private fun openTvList(): Pair<MatchDetailActivity, RecyclerView> {
         MatchDetailActivity.open("1", "5001", "match 5001")
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val room = Robolectric.buildActivity(MatchDetailActivity::class.java, intent).setup().get()
-        waitFor("the stream") { room.mDatabind.videoPlayer.url.isNotEmpty() }
+        TestServer.awaitMain { room.mDatabind.videoPlayer.url.isNotEmpty() }
         room.mDatabind.backImage.performClick()
-        waitFor("the TV list") { room.projectionPopup?.isDismiss == false }
+        TestServer.awaitMain { room.projectionPopup?.isDismiss == false }
         return room to room.projectionPopup!!.findViewById(R.id.rcvRecommend)
     }
 
@@ -90,12 +68,12 @@ class CastingTest {
         val tv = StubRenderer.start()
         try {
             val (room, list) = openTvList()
-            waitFor("the TV in the list") { list.names() == listOf(tv.name) }
+            TestServer.awaitMain { list.names() == listOf(tv.name) }
             list.getChildAt(0).performClick()
-            waitFor("the TV to play") { tv.state == TransportState.PLAYING }
+            TestServer.awaitMain { tv.state == TransportState.PLAYING }
             assertEquals(room.mDatabind.videoPlayer.url, tv.uri)
             val state = room.findViewById<TextView>(R.id.tvCastState)
-            waitFor("the TV's state in the room") { state.text == "TV: PLAYING" }
+            TestServer.awaitMain { state.text == "TV: PLAYING" }
             assertEquals(View.VISIBLE, state.visibility)
         } finally {
             tv.stop()
@@ -117,7 +95,7 @@ class CastingTest {
         try {
             val url = { name: String -> URL("http://127.0.0.1:${FileSettings.port()}/clingLocaleFile/target/$name") }
             var body: String? = null
-            waitFor("the file") { body = runCatching { url(file.name).readText() }.getOrNull(); body != null }
+            TestServer.awaitMain { body = runCatching { url(file.name).readText() }.getOrNull(); body != null }
             assertEquals("a clip for the TV", body)
             assertTrue(runCatching { url("no-such-file.txt").readText() }.exceptionOrNull() is FileNotFoundException)
         } finally {
