@@ -69,6 +69,11 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
             this.models = models
             return
         }
+        if (data.isEmpty()) {
+            data.addAll(models)
+            notifyDataSetChanged()
+            return
+        }
         val at = if (index < 0 || index > data.size) data.size else index
         data.addAll(at, models)
         notifyItemRangeInserted(at, models.size)

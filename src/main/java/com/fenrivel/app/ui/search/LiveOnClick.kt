@@ -19,7 +19,7 @@ internal object LiveOnClick : (BindingAdapter.BindingViewHolder, Int) -> Unit {
                 item.matchType,
                 item.matchId,
                 "${item.homeTeamName}VS${item.awayTeamName}",
-                useChat = true
+                pureFlow = true
             )
         } else {
             // 原始模式

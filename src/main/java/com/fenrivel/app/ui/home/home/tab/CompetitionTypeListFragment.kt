@@ -59,9 +59,9 @@ class CompetitionTypeListFragment : BaseFragment<CompetitionTypeListVm, Fragment
                 val m = getModel<BeingLiveBean>()
                 // pureFlow entries open the detail page without an anchor id or play URL.
                 if (m.pureFlow) {
-                    MatchDetailActivity.launch(m.matchType, m.matchId, m.homeTeamName + "VS" + m.awayTeamName, pureFlow = true)
+                    MatchDetailActivity.open(m.matchType, m.matchId, m.homeTeamName + "VS" + m.awayTeamName, pureFlow = true)
                 } else {
-                    MatchDetailActivity.launch(m.matchType, m.matchId, m.homeTeamName + "VS" + m.awayTeamName, m.userId, m.playUrl)
+                    MatchDetailActivity.open(m.matchType, m.matchId, m.homeTeamName + "VS" + m.awayTeamName, m.userId, m.playUrl)
                 }
             }
         }

@@ -24,7 +24,7 @@ object DateAdapterLiveSetup:(BindingAdapter, RecyclerView) -> Unit {
                     bean.matchType,
                     bean.matchId,
                     bean.homeTeamName + "VS" + bean.awayTeamName,
-                    isPush = true
+                    pureFlow = true
                 )
                 return@onClick
             }

@@ -403,7 +403,7 @@ class DateAdapterOnBind(private val fragment: MainRecommendNewFragment) : (Bindi
                             matchBean.homeName + "VS" + matchBean.awayName,
                             null,
                             null,
-                            isPush = true
+                            pureFlow = true
                         )
                     }
                 }

@@ -23,6 +23,7 @@ import com.fenrivel.app.bean.HotReq
 import com.fenrivel.app.bean.MainTxtBean
 import com.fenrivel.app.bean.MatchBean
 import com.fenrivel.app.databinding.FragmentMainRecommendBinding
+import com.fenrivel.app.ui.details.MatchDetailActivity
 import com.fenrivel.app.view.CustomHeader
 import com.fenrivel.app.websocket.MyWsManager
 import com.fenrivel.app.websocket.bean.FeedSystemNoticeBean
@@ -440,18 +441,18 @@ class MainRecommendNewFragment : BaseFragment<MainRecommendNewVm, FragmentMainRe
                     R.layout.item_main_live_list->{
                         MainLiveListOnBind(this)
                     }
+
+                    R.layout.item_main_txt -> {
+                        DateAdapterOnBind(this@MainRecommendNewFragment)(this)
+                    }
                 }
             }
             onClick(R.id.liveDateBg) {
                 when (itemViewType) {
                     R.layout.item_main_live_list -> {
-                        // A resourceType of "1" opens BallsnfansPlayLiveActivity; any other value,
-                        // including null, opens IJKVideoPlayActivity.
-                        if (getModel<BeingLiveBean>().resourceType == "1") {
-                            BallsnfansPlayLiveActivity.enterPlayLive(requireActivity(), getModel<BeingLiveBean>())
-                        } else {
-                            IJKVideoPlayActivity.openActivity(requireContext(), getModel<BeingLiveBean>())
-                        }
+                        // The live plays in its match room.
+                        val m = getModel<BeingLiveBean>()
+                        MatchDetailActivity.open(m.matchType, m.matchId, m.homeTeamName + "VS" + m.awayTeamName, m.userId, m.playUrl)
                     }
                 }
             }

@@ -295,7 +295,7 @@ internal class RecommendAdapterSetup(
         // The click sound plays before any navigation.
         single.onClick(R.id.llcClickRecommended) {
             ClickSoundPlayer.playClickSound()
-            // A null or empty anchorList opens the match with noAnchor = true. Otherwise only the
+            // A null or empty anchorList opens the match with pureFlow = true. Otherwise only the
             // first anchor's userId is passed. The title is home name, "VS", away name with no
             // spaces, e.g. "A" and "B" give "AVSB". Home always comes first, even for basketball
             // rows that draw the away team first.
@@ -304,7 +304,7 @@ internal class RecommendAdapterSetup(
                     (getModel() as MatchBean).matchType,
                     (getModel() as MatchBean).matchId,
                     (getModel() as MatchBean).homeName + "VS" + (getModel() as MatchBean).awayName,
-                    noAnchor = true
+                    pureFlow = true
                 )
             } else {
                 // Only anchorList[0] is used, and it is cast to AnchorBean. Any other element type
