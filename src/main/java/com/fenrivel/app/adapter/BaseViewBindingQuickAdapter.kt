@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
@@ -15,7 +15,7 @@ import java.lang.reflect.Type
  * Subclasses must list a ViewBinding type directly in their own superclass type arguments, because
  * the constructor finds it by reflection.
  */
-abstract class BaseViewBindingQuickAdapter<T, VB : ViewBinding>(
+abstract class BaseViewBindingQuickAdapter<T : Any, VB : ViewBinding>(
     data: List<T> = emptyList()
 ) : BaseQuickAdapter<T, BaseViewBindingQuickAdapter.VH<VB>>(data) {
 
