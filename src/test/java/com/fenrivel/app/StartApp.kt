@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
@@ -35,6 +36,8 @@ class StartApp {
 
     @Test
     fun start() {
+        // The feed's live dots blink forever: frames come only as the clock moves, else idling never ends.
+        ShadowChoreographer.setPaused(true)
         if (System.getProperty("api.base.url") == null) {
             System.setProperty("api.base.url", StubServer.start().baseUrl)
         }

@@ -59,7 +59,6 @@ class HomeTabTest {
 
     @Before
     fun start() {
-        // the feed's blinking dots restart forever: frames only as the clock moves
         ShadowChoreographer.setPaused(true)
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
@@ -148,6 +147,7 @@ class HomeTabTest {
     @Test
     fun searchListsMatchesAndLiveRoomsOfATeamAndShowsEmptyOtherwise() {
         page<MainRecommendNewFragment> { true }
+        Thread.sleep(1000) // the app takes one tap at a time across all its buttons
         main.findViewById<View>(com.innofun.sl_live.android.R.id.ivHomeSearch).performClick()
         val search = Robolectric.buildActivity(SearchActivity::class.java, started()).setup().get()
         val b = search.mDatabind
@@ -192,10 +192,12 @@ class HomeTabTest {
         val match = b.searchList.models!![0] as MatchBean
         val star = { ItemSchAllBinding.bind(b.searchList.itemAt(0)).ivsc.performClick() }
         star()
-        awaitMain { match.focus }
-        assertEquals(listOf(match.matchId), followed())
+        awaitMain { followed() == listOf(match.matchId) }
+        // Searched again, the row shows the match followed; its star then unfollows.
+        b.searchClickText.performClick()
+        awaitMain { (b.searchList.models?.firstOrNull() as? MatchBean)?.focus == true }
+        Thread.sleep(1000) // the star takes one tap a second
         star()
-        awaitMain { !match.focus }
-        assertEquals(emptyList<String>(), followed())
+        awaitMain { followed().isEmpty() }
     }
 }

@@ -45,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
@@ -85,6 +86,7 @@ class MyTabTest {
     @Test
     fun hubShowsTheUserAndOpensItsEntries() {
         logIn("7700900001")
+        ShadowChoreographer.setPaused(true) // the home feed's live dots blink forever: frames only as the clock moves
         val main = open(MainActivity::class.java)
         main.mDatabind.fourthLinearLayout.performClick()
         awaitMain { runCatching { hub(main).mDatabind.txtMyName.text.toString() == "Mia Chen" }.getOrDefault(false) }
@@ -146,6 +148,7 @@ class MyTabTest {
     @Test
     fun renamingShowsTheNewNameOnTheHub() {
         logIn("7700900013")
+        ShadowChoreographer.setPaused(true) // the home feed's live dots blink forever: frames only as the clock moves
         val main = open(MainActivity::class.java)
         main.mDatabind.fourthLinearLayout.performClick()
         awaitMain { runCatching { hub(main).mDatabind.txtMyName.text.toString() == "User0013" }.getOrDefault(false) }
@@ -221,6 +224,7 @@ class MyTabTest {
         assertEquals(1, ChatConfig.language)
         assertEquals(View.VISIBLE, open(SwitchLanguageActivity::class.java).mDatabind.ivSelectComplex.visibility)
 
+        ShadowChoreographer.setPaused(true) // the home feed's live dots blink forever: frames only as the clock moves
         val main = open(MainActivity::class.java)
         main.mDatabind.fourthLinearLayout.performClick()
         awaitMain { runCatching { hub(main).mDatabind.txtMyName.text.toString() == "User0016" }.getOrDefault(false) }

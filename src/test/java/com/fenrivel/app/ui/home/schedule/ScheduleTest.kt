@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -57,6 +58,7 @@ class ScheduleTest {
 
     /** The app's main screen on its schedule tab. */
     private fun openSchedule(): MainActivity {
+        ShadowChoreographer.setPaused(true) // the home feed's live dots blink forever: frames only as the clock moves
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.mDatabind.secondLinearLayout.performClick()
         return activity

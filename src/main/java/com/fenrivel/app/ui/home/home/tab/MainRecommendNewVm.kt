@@ -73,7 +73,7 @@ class MainRecommendNewVm : BaseViewModel() {
                 isRefresh = isRefresh,
                 listData = it.records,
                 isEmpty = it.records.isEmpty(),
-                hasMore = isRefresh && it.records.isEmpty()
+                isFirstEmpty = isRefresh && it.records.isEmpty()
             )
         }, error = {
             liveListData.value = ListDataUiState(
