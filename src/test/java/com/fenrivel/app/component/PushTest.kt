@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import pushcallback.PushCallbackHolder
 import pushstate.PushStatus
 
@@ -36,6 +37,7 @@ class PushTest {
         idle()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
+        ShadowChoreographer.setPaused(true) // the home feed's live dots blink forever: frames only as the clock moves
         Robolectric.buildActivity(MainActivity::class.java, opened).setup()
         val room = Robolectric.buildActivity(MatchDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         awaitMain { room.mDatabind.homeTeamNameText.text.isNotEmpty() }

@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /** MainActivity's app-level jobs at start: the update check, the user refresh, the push registration. */
@@ -35,6 +36,7 @@ class MainActivityAppLevelTest {
     }
 
     private fun updatePrompts(): List<List<String>> {
+        ShadowChoreographer.setPaused(true) // the home feed's live dots blink forever: frames only as the clock moves
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitMain { main.mViewModel.appUpdate.value != null }
         return ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().map { texts(it.window!!.decorView) }
@@ -59,6 +61,7 @@ class MainActivityAppLevelTest {
             apiService.login(PostLoaginBean(account = "7700900777", code = server.lastCode("447700900777"), type = 1, areaCode = "+44")).data
         }
         CacheUtil.setIsLogin(true, LoginInfo("", "", token))
+        ShadowChoreographer.setPaused(true) // the home feed's live dots blink forever: frames only as the clock moves
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitMain { appViewModel.userInfo.value?.name == "User0777" }
         assertEquals("User0777", CacheUtil.userInfo()!!.name)

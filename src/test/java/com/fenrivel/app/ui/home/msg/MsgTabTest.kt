@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
@@ -82,8 +83,10 @@ class MsgTabTest {
     private inline fun <reified F : Fragment> MainActivity.page() = supportFragmentManager.fragments.filterIsInstance<F>().first()
 
     private fun messagesTab(): MainActivity {
+        ShadowChoreographer.setPaused(true) // the home feed's live dots blink forever: frames only as the clock moves
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.mDatabind.thirdLinearLayout.performClick()
+        idle()
         return main
     }
 
@@ -130,7 +133,7 @@ class MsgTabTest {
     fun friendsGroupedAToZAndUnfriend() {
         newUserWithMessagesFrom("7700911002", "9003", "9001", "9002")
         val main = messagesTab()
-        main.page<MsgFragment>().mDatabind.viewPager.currentItem = 1
+        main.page<MsgFragment>().mDatabind.viewPager.setCurrentItem(1, false)
         awaitMain { runCatching { main.page<MsFriendFragment>().mDatabind.recyclerView.models!!.size == 3 }.getOrDefault(false) }
         val friends = main.page<MsFriendFragment>().mDatabind
         fun names() = friends.recyclerView.models!!.map { (it as FriendListBean).nickName }

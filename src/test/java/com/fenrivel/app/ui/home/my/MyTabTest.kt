@@ -45,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
@@ -85,6 +86,7 @@ class MyTabTest {
     @Test
     fun hubShowsTheUserAndOpensItsEntries() {
         logIn("7700900001")
+        ShadowChoreographer.setPaused(true) // the home feed's live dots blink forever: frames only as the clock moves
         val main = open(MainActivity::class.java)
         main.mDatabind.fourthLinearLayout.performClick()
         awaitMain { runCatching { hub(main).mDatabind.txtMyName.text.toString() == "Mia Chen" }.getOrDefault(false) }
@@ -146,6 +148,7 @@ class MyTabTest {
     @Test
     fun renamingShowsTheNewNameOnTheHub() {
         logIn("7700900013")
+        ShadowChoreographer.setPaused(true) // the home feed's live dots blink forever: frames only as the clock moves
         val main = open(MainActivity::class.java)
         main.mDatabind.fourthLinearLayout.performClick()
         awaitMain { runCatching { hub(main).mDatabind.txtMyName.text.toString() == "User0013" }.getOrDefault(false) }
@@ -221,13 +224,17 @@ class MyTabTest {
         assertEquals(1, ChatConfig.language)
         assertEquals(View.VISIBLE, open(SwitchLanguageActivity::class.java).mDatabind.ivSelectComplex.visibility)
 
+        ShadowChoreographer.setPaused(true) // the home feed's live dots blink forever: frames only as the clock moves
         val main = open(MainActivity::class.java)
         main.mDatabind.fourthLinearLayout.performClick()
         awaitMain { runCatching { hub(main).mDatabind.txtMyName.text.toString() == "User0016" }.getOrDefault(false) }
         idle()
+        val userId = CacheUtil.userInfo()!!.id!!
+        awaitMain { server.regIds(userId).isNotEmpty() }
         open(SetUpActivity::class.java).mDatabind.exitText.performClick()
         awaitMain { hub(main).mDatabind.txtMyName.text.toString() == "Tap to log in" }
         assertTrue(!CacheUtil.isLogin())
+        assertTrue(server.regIds(userId).isEmpty()) // the push id is unbound
         // The avatar is a login entry again: its touch reaches its click.
         val head = hub(main).mDatabind.ivMyHead
         idle()

@@ -12,6 +12,7 @@ import com.fenrivel.app.bean.LoginInfo
 import com.fenrivel.app.bean.MatchBean
 import com.fenrivel.app.bean.TimeConstantsDat
 import com.fenrivel.app.ui.MainActivity
+import com.fenrivel.app.ui.details.MatchDetailActivity
 import com.fenrivel.app.ui.notice.MyNoticeActivity
 import com.fenrivel.app.utils.CacheUtil
 import com.google.gson.JsonParser
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -57,6 +59,7 @@ class ScheduleTest {
 
     /** The app's main screen on its schedule tab. */
     private fun openSchedule(): MainActivity {
+        ShadowChoreographer.setPaused(true) // the home feed's live dots blink forever: frames only as the clock moves
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.mDatabind.secondLinearLayout.performClick()
         return activity
@@ -76,6 +79,9 @@ class ScheduleTest {
         val page = allPage(activity)
         val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
         assertEquals(serverMatches(today), ids(page))
+        // A row's tap opens its match room.
+        page.mDatabind.recBottom.run { measure(0, 0); layout(0, 0, 1080, 1920); findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.llRoot).performClick() }
+        assertEquals(MatchDetailActivity::class.java.name, shadowOf(activity.application).nextStartedActivity.component!!.className)
 
         // The date picker of the "All" type: the last year, month and day it offers.
         val one = activity.supportFragmentManager.fragments.filterIsInstance<ScheduleChildOneFragment>().first { it.getCurrentType() == "0" }

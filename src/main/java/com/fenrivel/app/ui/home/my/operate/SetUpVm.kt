@@ -1,8 +1,10 @@
 package com.fenrivel.app.ui.home.my.operate
 
+import com.engagelab.privates.core.api.MTCorePrivatesApi
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.fenrivel.app.bean.PushBean
 import com.fenrivel.app.net.apiService
+import com.fenrivel.base_lib.appContext
 import com.fenrivel.base_lib.base.BaseViewModel
 import com.fenrivel.base_lib.utils.request
 import com.fenrivel.base_lib.utils.showToast
@@ -20,8 +22,8 @@ class SetUpVm : BaseViewModel() {
         request({ apiService.updateNoticeSwitch(name, if (on) 1 else 0) }, {}, { showToast(it.errorMsg) })
     }
 
-    /** The login is dropped on this device whether or not the server answers. */
+    /** The push id is unbound first; the login is dropped on this device whether or not the server answers. */
     fun logout() {
-        request({ apiService.logout() }, { loggedOut.value = true }, { loggedOut.value = true }, true)
+        request({ apiService.unregisterRegId(MTCorePrivatesApi.getRegistrationId(appContext)); apiService.logout() }, { loggedOut.value = true }, { loggedOut.value = true }, true)
     }
 }
