@@ -5,15 +5,14 @@ import android.os.Looper
 
 import androidx.annotation.VisibleForTesting
 
+import com.facebook.FacebookSdk
+import com.facebook.internal.instrument.ExceptionAnalyzer
 import com.facebook.internal.instrument.InstrumentData
-import com.facebook.w_2
 
 import java.util.Collections
 import java.util.WeakHashMap
 
 import kotlin.jvm.JvmStatic
-
-import errorreport.ExceptionLogger
 
 /** Remembers the objects on which a Throwable was reported, so that they can be skipped later. */
 object FensaTix {
@@ -39,9 +38,9 @@ object FensaTix {
       return
     }
     crashedObjects.add(target)
-    if (w_2.p()) {
-      ExceptionLogger.log(originalThrowable)
-      InstrumentData.a_2.b(originalThrowable, InstrumentData.Type.FensaTix).g()
+    if (FacebookSdk.getAutoLogAppEventsEnabled()) {
+      ExceptionAnalyzer.execute(originalThrowable)
+      InstrumentData.Builder.build(originalThrowable, InstrumentData.Type.CrashShield).save()
     }
     postCrashToMainThread(originalThrowable)
   }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.fenrivel.app.bean.DiffEntity
 import com.fenrivel.app.databinding.ItemDifferBinding
 import com.fenrivel.app.databinding.LoadingBinding

@@ -3,10 +3,11 @@ package com.fenrivel.app.adapter
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import java.util.UUID
 
-class ViewPagerAdapter protected constructor() : FragmentStatePagerAdapter(null) {
+class ViewPagerAdapter protected constructor(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
 
     private lateinit var fragments: List<Fragment>
     private var titles: List<String>? = null

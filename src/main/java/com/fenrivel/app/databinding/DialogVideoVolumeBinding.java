@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.yalantis.ucrop.R;
+import com.innofun.sl_live.android.R;
 
 /**
  * Binding for dialog_video_volume. The layout and progress bar ids come from the app's R class,
