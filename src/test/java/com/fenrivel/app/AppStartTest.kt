@@ -10,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,8 +23,7 @@ class AppStartTest {
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(splash.isFinishing)
 
-        ShadowChoreographer.setPaused(true) // the home feed's live dots blink forever: frames only as the clock moves
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val main = TestServer.startMain(next)
         val b = main.mDatabind
         assertEquals(4, b.viewPager.adapter!!.itemCount)
         assertEquals(

@@ -18,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import pushcallback.PushCallbackHolder
 import pushstate.PushStatus
 
@@ -37,8 +36,7 @@ class PushTest {
         idle()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
-        ShadowChoreographer.setPaused(true) // the home feed's live dots blink forever: frames only as the clock moves
-        Robolectric.buildActivity(MainActivity::class.java, opened).setup()
+        TestServer.startMain(opened)
         val room = Robolectric.buildActivity(MatchDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         awaitMain { room.mDatabind.homeTeamNameText.text.isNotEmpty() }
         assertEquals("Harbor City", room.mDatabind.homeTeamNameText.text.toString())

@@ -19,9 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /** MainActivity's app-level jobs at start: the update check, the user refresh, the push registration. */
@@ -36,8 +34,7 @@ class MainActivityAppLevelTest {
     }
 
     private fun updatePrompts(): List<List<String>> {
-        ShadowChoreographer.setPaused(true) // the home feed's live dots blink forever: frames only as the clock moves
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = TestServer.startMain()
         awaitMain { main.mViewModel.appUpdate.value != null }
         return ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().map { texts(it.window!!.decorView) }
     }
@@ -61,8 +58,7 @@ class MainActivityAppLevelTest {
             apiService.login(PostLoaginBean(account = "7700900777", code = server.lastCode("447700900777"), type = 1, areaCode = "+44")).data
         }
         CacheUtil.setIsLogin(true, LoginInfo("", "", token))
-        ShadowChoreographer.setPaused(true) // the home feed's live dots blink forever: frames only as the clock moves
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = TestServer.startMain()
         awaitMain { appViewModel.userInfo.value?.name == "User0777" }
         assertEquals("User0777", CacheUtil.userInfo()!!.name)
         assertEquals(appViewModel.userInfo.value!!.ynForbidden, ChatConfig.chatType())

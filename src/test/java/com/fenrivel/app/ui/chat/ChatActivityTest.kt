@@ -14,7 +14,6 @@ import com.drake.brv.utils.models
 import com.fenrivel.app.MyApplication
 import com.fenrivel.app.TestServer
 import com.fenrivel.app.appViewModel
-import com.fenrivel.app.bean.LoginInfo
 import com.fenrivel.app.bean.MsgBeanData
 import com.fenrivel.app.bean.UserInfo
 import com.fenrivel.app.ui.details.MatchDetailActivity
@@ -24,13 +23,8 @@ import com.fenrivel.app.databinding.ItemChatTxtRightBinding
 import com.fenrivel.app.databinding.ItemChatVideoRightBinding
 import com.fenrivel.app.databinding.ItemEmojeTxtBinding
 import com.fenrivel.app.utils.CacheUtil
-import com.google.gson.JsonParser
 import com.innofun.sl_live.android.R
 import com.luck.picture.lib.entity.LocalMedia
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -48,22 +42,12 @@ import java.util.concurrent.Executors
 @RunWith(RobolectricTestRunner::class)
 class ChatActivityTest {
     private val server = TestServer.server
-    private val http = OkHttpClient()
     private var token = ""
-
-    private fun post(path: String, json: String): String = http.newCall(
-        Request.Builder().url(server.baseUrl + path).header("token", token)
-            .post(json.toRequestBody("application/json".toMediaType())).build()
-    ).execute().body!!.string()
 
     /** Mia logged in, as the login screen and the user refresh leave her. */
     @Before
     fun login() {
-        post("app/email/send", """{"email":"mia@mail.example"}""")
-        val code = server.lastCode("mia@mail.example")
-        token = JsonParser.parseString(post("app/common/login", """{"account":"mia@mail.example","code":"$code","type":2}"""))
-            .asJsonObject["data"].asString
-        CacheUtil.setIsLogin(true, LoginInfo("1001", "", token))
+        token = TestServer.logIn("mia@mail.example", "1001")
         CacheUtil.saveUserInfo(UserInfo(id = "1001", name = "Mia Chen"))
     }
 
@@ -108,9 +92,9 @@ class ChatActivityTest {
         return (findViewHolderForAdapterPosition(position) as BindingAdapter.BindingViewHolder).getBinding()
     }
 
-    private fun history(anchorId: String) = JsonParser.parseString(
-        post("app/msg/history", """{"chatType":"2","searchUserId":"$anchorId","msgCount":100}""")
-    ).asJsonObject["data"].asJsonArray.map { it.asJsonObject["content"].asString }
+    private fun history(anchorId: String) = TestServer.call(
+        "app/msg/history", """{"chatType":"2","searchUserId":"$anchorId","msgCount":100}""", token
+    )["data"].asJsonArray.map { it.asJsonObject["content"].asString }
 
     private fun stored(anchorId: String) = Executors.newSingleThreadExecutor().submit<List<String>> {
         MyApplication.getDataBase()!!.getMsgDao().queryMessages(anchorId, anchorId).map { it.content }

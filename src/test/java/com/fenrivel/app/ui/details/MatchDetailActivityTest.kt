@@ -8,7 +8,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.app.TestServer
-import com.fenrivel.app.bean.LoginInfo
 import com.fenrivel.app.ui.details.fragment.DetailAnchorFragment
 import com.fenrivel.app.ui.details.fragment.DetailIndexFragment
 import com.fenrivel.app.ui.details.fragment.DetailLineUpFragment
@@ -17,11 +16,6 @@ import com.fenrivel.app.ui.details.fragment.DetailResultBasketFragment
 import com.fenrivel.app.ui.details.fragment.DetailResultFootballFragment
 import com.fenrivel.app.utils.CacheUtil
 import com.fenrivel.stubserver.Store
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,23 +33,8 @@ class MatchDetailActivityTest {
 
     private val server = TestServer.server
 
-    private val http = OkHttpClient()
-
-    private fun post(path: String, json: String, token: String? = null): String {
-        val req = Request.Builder().url(server.baseUrl + path).post(json.toRequestBody("application/json".toMediaType()))
-        token?.let { req.header("token", it) }
-        return http.newCall(req.build()).execute().body!!.string()
-    }
-
     /** Logs Mia in the way the login screen leaves it: her token in CacheUtil. */
-    private fun login(): String {
-        post("app/email/send", """{"email":"mia@mail.example"}""")
-        val code = server.lastCode("mia@mail.example")
-        val token = JsonParser.parseString(post("app/common/login", """{"account":"mia@mail.example","code":"$code","type":2}"""))
-            .asJsonObject["data"].asString
-        CacheUtil.setIsLogin(true, LoginInfo("1001", "", token))
-        return token
-    }
+    private fun login() = TestServer.logIn("mia@mail.example", "1001")
 
     private fun store() = server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(server) as Store
 
@@ -103,7 +82,7 @@ class MatchDetailActivityTest {
         assertEquals("Northern League", a.mDatabind.leagueText.text)
         waitFor("the marquee") { a.mDatabind.marqueeView.text.contains("Harbor City v Redmoor Rovers is live now!") }
         assertEquals(listOf("Chat", "Anchor", "Data", "Lineups", "Odds", "Live"), texts(a.mDatabind.tabIndicator))
-        val history = post("app/user/live/history/page/list", """{"current":1,"size":20}""", token)
+        val history = TestServer.call("app/user/live/history/page/list", """{"current":1,"size":20}""", token).toString()
         assertTrue(history, history.contains("\"id\":\"3001\""))
     }
 

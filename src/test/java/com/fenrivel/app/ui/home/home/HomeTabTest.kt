@@ -12,7 +12,6 @@ import com.fenrivel.app.TestServer
 import com.fenrivel.app.TestServer.awaitMain
 import com.fenrivel.app.bean.AdvertisementBanner
 import com.fenrivel.app.bean.BeingLiveBean
-import com.fenrivel.app.bean.LoginInfo
 import com.fenrivel.app.bean.MainTxtBean
 import com.fenrivel.app.bean.MatchBean
 import com.fenrivel.app.bean.NewsBean
@@ -26,13 +25,7 @@ import com.fenrivel.app.ui.home.home.tab.CompetitionTypeListFragment
 import com.fenrivel.app.ui.home.home.tab.MainNewsListFragment
 import com.fenrivel.app.ui.home.home.tab.MainRecommendNewFragment
 import com.fenrivel.app.ui.search.SearchActivity
-import com.fenrivel.app.utils.CacheUtil
 import com.fenrivel.app.web.WebActivity
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,26 +34,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
     private val server = TestServer.server
-    private val http = OkHttpClient()
     private lateinit var main: MainActivity
 
     /** An answer's data from the server, as the app asks for it. */
-    private fun data(path: String, body: String? = null) = http.newCall(
-        Request.Builder().url(server.baseUrl + path).apply { if (body != null) post(body.toRequestBody("application/json".toMediaType())) }.build()
-    ).execute().body!!.string().let { JsonParser.parseString(it).asJsonObject.get("data") }
+    private fun data(path: String, body: String? = null) = TestServer.call(path, body).get("data")
 
     private fun ids(path: String, body: String, key: String) =
         data(path, body).asJsonObject.getAsJsonArray("records").map { it.asJsonObject.get(key).asString }
 
     @Before
     fun start() {
-        ShadowChoreographer.setPaused(true)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = TestServer.startMain()
     }
 
     private inline fun <reified F : Fragment> page(crossinline ready: (F) -> Boolean): F {
@@ -178,12 +166,9 @@ class HomeTabTest {
     @Test
     fun searchStarFollowsAndUnfollowsTheMatch() {
         val tel = "7700900777"
-        data("app/sms/send", """{"account":"$tel","areaCode":"44"}""")
-        val token = data("app/common/login", """{"account":"$tel","areaCode":"44","code":"${server.lastCode("+44$tel")}"}""").asString
-        CacheUtil.setIsLogin(true, LoginInfo("", "", token))
-        fun followed() = http.newCall(Request.Builder().url(server.baseUrl + "app/follow/matchPage").header("token", token)
-            .post("""{"current":1,"size":50}""".toRequestBody("application/json".toMediaType())).build()).execute().body!!.string()
-            .let { JsonParser.parseString(it).asJsonObject.getAsJsonObject("data").getAsJsonArray("records").map { m -> m.asJsonObject.get("matchId").asString } }
+        val token = TestServer.logIn(tel)
+        fun followed() = TestServer.call("app/follow/matchPage", """{"current":1,"size":50}""", token)
+            .getAsJsonObject("data").getAsJsonArray("records").map { m -> m.asJsonObject.get("matchId").asString }
 
         val b = Robolectric.buildActivity(SearchActivity::class.java).setup().get().mDatabind
         b.searchInput.setText("Harbor")

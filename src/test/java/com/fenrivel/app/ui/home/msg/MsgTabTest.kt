@@ -12,7 +12,6 @@ import com.fenrivel.app.TestServer.awaitMain
 import com.fenrivel.app.adapter.MsgFriendAdapter
 import com.fenrivel.app.adapter.SearchMsgAdapter
 import com.fenrivel.app.bean.FriendListBean
-import com.fenrivel.app.bean.LoginInfo
 import com.fenrivel.app.bean.MsgListNewData
 import com.fenrivel.app.ui.MainActivity
 import com.fenrivel.app.ui.chat.ChatActivity
@@ -20,12 +19,9 @@ import com.fenrivel.app.ui.search.SeacherFriendActivity
 import com.fenrivel.app.ui.search.SeacherMsgActivity
 import com.fenrivel.app.utils.CacheUtil
 import com.fenrivel.app.vm.MainVm
-import com.google.gson.JsonParser
 import com.innofun.sl_live.android.R
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import org.junit.Assert.assertEquals
@@ -35,7 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
@@ -46,17 +41,9 @@ class MsgTabTest {
     private val server = TestServer.server
     private val http = OkHttpClient()
 
-    private fun post(path: String, json: String, token: String = "") = http.newCall(
-        Request.Builder().url(server.baseUrl + path).header("token", token)
-            .post(json.toRequestBody("application/json".toMediaType())).build()
-    ).execute().body!!.string()
-
     /** A new user (phone +44 [tel]) whom the anchors [from] have written to, logged in as the app leaves them. */
     private fun newUserWithMessagesFrom(tel: String, vararg from: String) {
-        post("app/sms/send", """{"account":"$tel","areaCode":"44"}""")
-        val token = JsonParser.parseString(post("app/common/login", """{"account":"$tel","areaCode":"44","code":"${server.lastCode("+44$tel")}"}"""))
-            .asJsonObject["data"].asString
-        CacheUtil.setIsLogin(true, LoginInfo("", "", token))
+        TestServer.logIn(tel)
         MainVm().getUserInfo()
         awaitMain { CacheUtil.userInfo() != null }
         val me = CacheUtil.userInfo()!!.id
@@ -83,8 +70,7 @@ class MsgTabTest {
     private inline fun <reified F : Fragment> MainActivity.page() = supportFragmentManager.fragments.filterIsInstance<F>().first()
 
     private fun messagesTab(): MainActivity {
-        ShadowChoreographer.setPaused(true) // the home feed's live dots blink forever: frames only as the clock moves
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = TestServer.startMain()
         main.mDatabind.thirdLinearLayout.performClick()
         idle()
         return main

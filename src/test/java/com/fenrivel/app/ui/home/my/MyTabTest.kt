@@ -11,7 +11,6 @@ import com.fenrivel.app.bean.BeingLiveBean
 import com.fenrivel.app.bean.EventsBean
 import com.fenrivel.app.bean.FeedBackBean
 import com.fenrivel.app.bean.FollowAnchorBean
-import com.fenrivel.app.bean.LoginInfo
 import com.fenrivel.app.ui.MainActivity
 import com.fenrivel.app.ui.details.MatchDetailActivity
 import com.fenrivel.app.ui.feed.FeedNoticeActivity
@@ -31,13 +30,8 @@ import com.fenrivel.app.vm.MainVm
 import com.fenrivel.app.web.WebActivity
 import com.fenrivel.base_lib.ChatConfig
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,7 +39,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
@@ -53,19 +46,13 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MyTabTest {
     private val server = TestServer.server
-    private val http = OkHttpClient()
     private var token = ""
 
-    private fun call(path: String, body: String? = null) = http.newCall(
-        Request.Builder().url(server.baseUrl + path).header("token", token)
-            .apply { if (body != null) post(body.toRequestBody("application/json".toMediaType())) }.build()
-    ).execute().body!!.string().let { JsonParser.parseString(it).asJsonObject }
+    private fun call(path: String, body: String? = null) = TestServer.call(path, body, token)
 
     /** Logs [tel] (+44) in with a code and loads the user as the app does; a new number is a new user. */
     private fun logIn(tel: String) {
-        call("app/sms/send", """{"account":"$tel","areaCode":"44"}""")
-        token = call("app/common/login", """{"account":"$tel","areaCode":"44","code":"${server.lastCode("+44$tel")}"}""").get("data").asString
-        CacheUtil.setIsLogin(true, LoginInfo("", "", token))
+        token = TestServer.logIn(tel)
         MainVm().getUserInfo()
         awaitMain { CacheUtil.userInfo() != null }
     }
@@ -86,8 +73,7 @@ class MyTabTest {
     @Test
     fun hubShowsTheUserAndOpensItsEntries() {
         logIn("7700900001")
-        ShadowChoreographer.setPaused(true) // the home feed's live dots blink forever: frames only as the clock moves
-        val main = open(MainActivity::class.java)
+        val main = TestServer.startMain()
         main.mDatabind.fourthLinearLayout.performClick()
         awaitMain { runCatching { hub(main).mDatabind.txtMyName.text.toString() == "Mia Chen" }.getOrDefault(false) }
         val b = hub(main).mDatabind
@@ -148,8 +134,7 @@ class MyTabTest {
     @Test
     fun renamingShowsTheNewNameOnTheHub() {
         logIn("7700900013")
-        ShadowChoreographer.setPaused(true) // the home feed's live dots blink forever: frames only as the clock moves
-        val main = open(MainActivity::class.java)
+        val main = TestServer.startMain()
         main.mDatabind.fourthLinearLayout.performClick()
         awaitMain { runCatching { hub(main).mDatabind.txtMyName.text.toString() == "User0013" }.getOrDefault(false) }
         val data = open(PersonalDataActivity::class.java)
@@ -224,8 +209,7 @@ class MyTabTest {
         assertEquals(1, ChatConfig.language)
         assertEquals(View.VISIBLE, open(SwitchLanguageActivity::class.java).mDatabind.ivSelectComplex.visibility)
 
-        ShadowChoreographer.setPaused(true) // the home feed's live dots blink forever: frames only as the clock moves
-        val main = open(MainActivity::class.java)
+        val main = TestServer.startMain()
         main.mDatabind.fourthLinearLayout.performClick()
         awaitMain { runCatching { hub(main).mDatabind.txtMyName.text.toString() == "User0016" }.getOrDefault(false) }
         idle()

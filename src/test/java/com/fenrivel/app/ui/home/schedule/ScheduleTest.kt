@@ -8,19 +8,12 @@ import android.widget.TextView
 import com.drake.brv.utils.models
 import com.fenrivel.app.TestServer
 import com.fenrivel.app.appViewModel
-import com.fenrivel.app.bean.LoginInfo
 import com.fenrivel.app.bean.MatchBean
 import com.fenrivel.app.bean.TimeConstantsDat
 import com.fenrivel.app.ui.MainActivity
 import com.fenrivel.app.ui.details.MatchDetailActivity
 import com.fenrivel.app.ui.notice.MyNoticeActivity
-import com.fenrivel.app.utils.CacheUtil
-import com.google.gson.JsonParser
 import com.innofun.sl_live.android.R
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -37,21 +29,11 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest {
     private val server = TestServer.server
-    private val http = OkHttpClient()
 
-    private fun post(path: String, body: String, token: String? = null) = http.newCall(
-        Request.Builder().url(server.baseUrl + path).post(body.toRequestBody("application/json".toMediaType()))
-            .apply { if (token != null) header("token", token) }.build()
-    ).execute().body!!.string().let { JsonParser.parseString(it).asJsonObject }
+    private fun post(path: String, body: String, token: String = "") = TestServer.call(path, body, token)
 
     /** Logs the seeded user Leo Park (no followed matches) in with a code, as the app stores it. */
-    private fun logIn(): String {
-        post("app/sms/send", """{"account":"7700900002","areaCode":"44"}""")
-        val token = post("app/common/login", """{"account":"7700900002","areaCode":"44","code":"${server.lastCode("+447700900002")}"}""")
-            .get("data").asString
-        CacheUtil.setIsLogin(true, LoginInfo("", "", token))
-        return token
-    }
+    private fun logIn() = TestServer.logIn("7700900002")
 
     /** The server's matches of every type on one date, as ids. */
     private fun serverMatches(date: String) = post("app/schedule/page", """{"current":1,"size":20,"matchType":"0","startTime":"$date","endTime":"$date"}""")
@@ -59,8 +41,7 @@ class ScheduleTest {
 
     /** The app's main screen on its schedule tab. */
     private fun openSchedule(): MainActivity {
-        ShadowChoreographer.setPaused(true) // the home feed's live dots blink forever: frames only as the clock moves
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = TestServer.startMain()
         activity.mDatabind.secondLinearLayout.performClick()
         return activity
     }
