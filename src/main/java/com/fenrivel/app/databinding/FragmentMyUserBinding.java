@@ -72,6 +72,9 @@ public abstract class FragmentMyUserBinding extends ViewDataBinding {
   public final RelativeLayout rlMyClickInvite;
 
   @NonNull
+  public final RelativeLayout rlMyClickNotice;
+
+  @NonNull
   public final RelativeLayout rlMyTopyi;
 
   @NonNull
@@ -101,6 +104,7 @@ public abstract class FragmentMyUserBinding extends ViewDataBinding {
       RelativeLayout rlClickLevel,
       RelativeLayout rlMyClickContact,
       RelativeLayout rlMyClickInvite,
+      RelativeLayout rlMyClickNotice,
       RelativeLayout rlMyTopyi,
       RelativeLayout rlMyYuYan,
       AppCompatTextView txtMyName,
@@ -123,6 +127,7 @@ public abstract class FragmentMyUserBinding extends ViewDataBinding {
     this.rlClickLevel = rlClickLevel;
     this.rlMyClickContact = rlMyClickContact;
     this.rlMyClickInvite = rlMyClickInvite;
+    this.rlMyClickNotice = rlMyClickNotice;
     this.rlMyTopyi = rlMyTopyi;
     this.rlMyYuYan = rlMyYuYan;
     this.txtMyName = txtMyName;

@@ -48,6 +48,7 @@ public class FragmentMyUserBindingImpl extends FragmentMyUserBinding {
     sViewsWithIds.put(R.id.rlMyClickContact, 19);
     sViewsWithIds.put(R.id.rlMyClickInvite, 20);
     sViewsWithIds.put(R.id.rlMyYuYan, 21);
+    sViewsWithIds.put(R.id.rlMyClickNotice, 22);
   }
 
   @NonNull
@@ -56,7 +57,7 @@ public class FragmentMyUserBindingImpl extends FragmentMyUserBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentMyUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
   }
 
   private FragmentMyUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,6 +79,7 @@ public class FragmentMyUserBindingImpl extends FragmentMyUserBinding {
         , (android.widget.RelativeLayout) bindings[18]
         , (android.widget.RelativeLayout) bindings[19]
         , (android.widget.RelativeLayout) bindings[20]
+        , (android.widget.RelativeLayout) bindings[22]
         , (android.widget.RelativeLayout) bindings[1]
         , (android.widget.RelativeLayout) bindings[21]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[5]

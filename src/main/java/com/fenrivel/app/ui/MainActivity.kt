@@ -3,6 +3,7 @@ package com.fenrivel.app.ui
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.os.Vibrator
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -14,6 +15,7 @@ import com.fenrivel.app.bean.PushMsgExtras
 import com.fenrivel.app.ui.details.MatchDetailActivity
 import com.fenrivel.app.databinding.ActivityHomeBinding
 import com.fenrivel.app.utils.CacheUtil
+import com.fenrivel.app.utils.ClickSoundPlayer
 import com.fenrivel.app.vm.MainVm
 import com.innofun.sl_live.android.R
 
@@ -44,7 +46,14 @@ class MainActivity : BaseActivity<MainVm, ActivityHomeBinding>() {
                 Fragment()
             }
         }
-        tabs.forEachIndexed { index, tab -> tab.setOnClickListener { selectTab(index) } }
+        tabs.forEachIndexed { index, tab ->
+            tab.setOnClickListener {
+                @Suppress("DEPRECATION")
+                if (CacheUtil.vibrateNavbar) (getSystemService(VIBRATOR_SERVICE) as Vibrator).vibrate(30)
+                selectTab(index)
+            }
+        }
+        ClickSoundPlayer.initPlayer(applicationContext)
         selectTab(0)
 
         mViewModel.appUpdate()

@@ -39,7 +39,7 @@ object ClickSoundPlayer {
         // Vibrate counts as silent, so no sound plays then either.
         if (!isSilentMode(appContext)) {
             // 比如 500 毫秒控制一次
-            if (lastPlayTime != 0L && (currentTime - lastPlayTime) > 500) {
+            if (lastPlayTime == 0L || (currentTime - lastPlayTime) > 500) {
                 player?.let { mediaPlayer ->
                     if (mediaPlayer.isPlaying) {
                         mediaPlayer.stop() // 停止正在播放的媒体
@@ -60,8 +60,8 @@ object ClickSoundPlayer {
                 }
             }
         }
-        // Updated on every call, even skipped ones, and the first call never plays. With taps 0,
-        // 300 and 900 ms after it, only the 900 ms tap plays.
+        // Updated on every call, even skipped ones, and the first call always plays. With taps 0,
+        // 300 and 900 ms after it, the 0 and 900 ms taps play.
         lastPlayTime = currentTime
     }
 }

@@ -96,6 +96,8 @@ fun loadNotice(webView: WebView?, html: String, color: String, maxLines: Int) {
     )
 }
 
-/** A short buzz when the chat input takes focus. */
+/** A short buzz when the chat input takes focus, while the anchor-room vibration is on. */
 @Suppress("DEPRECATION")
-fun Fragment.onInputFocused() = (requireContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(30)
+fun Fragment.onInputFocused() {
+    if (CacheUtil.vibrateAnchor) (requireContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(30)
+}

@@ -1,5 +1,7 @@
 package com.fenrivel.app.ui
 
+import android.media.MediaPlayer
+import android.os.Vibrator
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,6 +14,7 @@ import com.fenrivel.app.bean.LoginInfo
 import com.fenrivel.app.bean.LoginSend
 import com.fenrivel.app.bean.PostLoaginBean
 import com.fenrivel.app.net.apiService
+import com.fenrivel.app.ui.home.my.operate.VibrateSetActivity
 import com.fenrivel.app.utils.CacheUtil
 import com.fenrivel.base_lib.ChatConfig
 import kotlinx.coroutines.runBlocking
@@ -19,10 +22,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 
-/** MainActivity's app-level jobs at start: the update check, the user refresh, the push registration. */
+/** MainActivity's app-level jobs at start: the update check, the user refresh, the push registration, the tab bar's buzz and the click. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityAppLevelTest {
     private val server = TestServer.server
@@ -64,5 +70,24 @@ class MainActivityAppLevelTest {
         assertEquals(appViewModel.userInfo.value!!.ynForbidden, ChatConfig.chatType())
         val regId = MTCorePrivatesApi.getRegistrationId(main)
         awaitMain { regId in server.regIds(CacheUtil.userInfo()!!.id!!) }
+    }
+
+    @Test
+    fun theTabBarVibratesWhileItsSwitchIsOnAndTheFirstTapClicks() {
+        val players = ArrayList<MediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+        ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
+        val settings = Robolectric.buildActivity(VibrateSetActivity::class.java).setup().get()
+        settings.mDatabind.sbVibrateNavbar.performClick() // off
+        val main = TestServer.startMain()
+        val vibrator = shadowOf(main.getSystemService(Vibrator::class.java))
+        main.mDatabind.secondLinearLayout.performClick()
+        assertEquals(0L, vibrator.milliseconds)
+        settings.mDatabind.sbVibrateNavbar.performClick() // on
+        main.mDatabind.firstLinearLayout.performClick()
+        assertEquals(30L, vibrator.milliseconds)
+
+        main.findViewById<View>(com.innofun.sl_live.android.R.id.ivHomeSearch).performClick()
+        assertTrue(players.any { shadowOf(it).state == ShadowMediaPlayer.State.STARTED })
     }
 }

@@ -1,5 +1,7 @@
 package com.fenrivel.app.ui.details
 
+import android.os.Looper
+import android.os.Vibrator
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -13,6 +15,7 @@ import com.fenrivel.app.bean.MsgBean
 import com.fenrivel.app.bean.PostLoaginBean
 import com.fenrivel.app.net.apiService
 import com.fenrivel.app.ui.details.fragment.DetailChat2Fragment
+import com.fenrivel.app.ui.home.my.operate.VibrateSetActivity
 import com.fenrivel.app.utils.CacheUtil
 import com.drake.brv.utils.models
 import com.google.gson.JsonParser
@@ -27,6 +30,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVibrator
+import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
@@ -115,5 +121,19 @@ class RoomChatTest {
         } finally {
             server.setMuted("9001", "1001", false)
         }
+    }
+
+    @Test
+    fun theInputBuzzesWhileTheAnchorSwitchIsOn() {
+        loginMia()
+        val focus = { chat: DetailChat2Fragment ->
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the input is enabled after 800 ms
+            assertEquals(true, chat.mDatabind.input.requestFocus())
+            shadowOf(chat.requireContext().getSystemService(Vibrator::class.java)).milliseconds
+        }
+        assertEquals(30L, focus(openChat()))
+        ShadowVibrator.reset()
+        Robolectric.buildActivity(VibrateSetActivity::class.java).setup().get().mDatabind.sbVibrateAnchor.performClick() // off
+        assertEquals(0L, focus(openChat()))
     }
 }

@@ -17,6 +17,7 @@ import com.fenrivel.app.appViewModel
 import com.fenrivel.app.base.BaseFragment
 import com.fenrivel.app.bean.LoginInfo
 import com.fenrivel.app.databinding.FragmentMyUserBinding
+import com.fenrivel.app.ui.feed.FeedNoticeActivity
 import com.fenrivel.app.ui.home.my.operate.ContactUsActivity
 import com.fenrivel.app.ui.home.my.operate.EventsCentreActivity
 import com.fenrivel.app.ui.home.my.operate.LevelMissionActivity
@@ -387,6 +388,10 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
                 val intent3 = Intent(activity, LoginActivity::class.java)
                 startActivity(intent3)
             }
+        }
+        mDatabind.rlMyClickNotice.setThrottledClickListener {
+            ClickSoundPlayer.playClickSound()
+            startActivity(Intent(activity, if (CacheUtil.isLogin()) FeedNoticeActivity::class.java else LoginActivity::class.java))
         }
 
 

@@ -86,6 +86,11 @@ class MyTabTest {
         b.ivMySet.performClick()
         idle()
         assertEquals(SetUpActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        b.rlMyClickNotice.performClick()
+        val notices = Robolectric.buildActivity(FeedNoticeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val adapter = notices.mDatabind.recyclerList.adapter as com.fenrivel.app.adapter.FeedNoticeAdapter
+        awaitMain { adapter.items.isNotEmpty() }
+        assertEquals(listOf("Feedback reply", "Welcome"), adapter.items.map { it.title })
     }
 
     @Test
