@@ -29,6 +29,7 @@ import com.fenrivel.app.utils.CacheUtil
 import com.fenrivel.app.utils.GlideImageEngine
 import com.fenrivel.app.utils.showConfirmDialog
 import com.fenrivel.app.websocket.MyWsManager
+import com.fenrivel.app.websocket.bean.ReceiveChatMsg
 import com.fenrivel.app.websocket.bean.ReceiveWsBean
 import com.fenrivel.app.websocket.bean.SendChatMsgBean
 import com.fenrivel.base_lib.utils.LogUtils2
@@ -86,6 +87,7 @@ class ChatActivity : BaseActivity<ChatVm, ActivityChatBinding>() {
 
     private val wsListener = object : WsMessageListener {
         override fun onSendMsgIsOk(isOk: Boolean, bean: ReceiveWsBean<*>) = onSent(isOk, bean)
+        override fun onChatMsgReceive(chat: ReceiveChatMsg) = onReceived(chat)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -244,6 +246,21 @@ class ChatActivity : BaseActivity<ChatVm, ActivityChatBinding>() {
         msg.id = data.get("id").asString
         mDatabind.rv.bindingAdapter.notifyItemChanged(position)
         addDataToList("3", msg)
+        lifecycleScope.launch { addDataCoroutine(mutableListOf(msg)) }
+    }
+
+    /** A message from the user this chat is with: shown at once, and it goes into the local store. */
+    private fun onReceived(chat: ReceiveChatMsg) {
+        if (chat.from != userId) return
+        val now = System.currentTimeMillis()
+        val msg = MsgBeanData(
+            fromId = chat.from, avatar = chat.fromAvatar, nick = chat.fromNickName, level = chat.level, content = chat.content,
+            chatType = 2, cmd = 12, anchorId = userId, withId = userId, createTime = now, id = now.toString(), sendId = chat.from,
+            identityType = chat.identityType, msgType = chat.msgType, sentNew = 1, toId = CacheUtil.userInfo()?.id
+        )
+        mDatabind.stateLayout.showContent()
+        mDatabind.rv.addModels(listOf(msg), index = 0)
+        mDatabind.rv.scrollToPosition(0)
         lifecycleScope.launch { addDataCoroutine(mutableListOf(msg)) }
     }
 

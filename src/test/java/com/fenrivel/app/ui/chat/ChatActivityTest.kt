@@ -25,6 +25,9 @@ import com.fenrivel.app.databinding.ItemEmojeTxtBinding
 import com.fenrivel.app.utils.CacheUtil
 import com.innofun.sl_live.android.R
 import com.luck.picture.lib.entity.LocalMedia
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocketListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -181,6 +184,20 @@ class ChatActivityTest {
         } finally {
             server.down = false
         }
+    }
+
+    @Test
+    fun aMessageFromTheAnchorShowsWhileTheChatIsOpenAndIsStored() {
+        val a = open("9007")
+        await { appViewModel.connected.value == true }
+        OkHttpClient().newWebSocket(Request.Builder().url(server.wsUrl).build(), object : WebSocketListener() {}).apply {
+            send("""{"cmd":11,"chatType":2,"msgType":0,"from":"9007","to":"1001","content":"Live in five!"}""")
+            close(1000, null)
+        }
+        await { a.contents().firstOrNull() == "Live in five!" }
+        assertEquals("Live in five!", a.mDatabind.rv.row<ItemChatTxtLeftBinding>(0).tvcontent.text)
+        await { stored("9007").isNotEmpty() }
+        assertEquals(listOf("Live in five!"), stored("9007"))
     }
 
     @Test
