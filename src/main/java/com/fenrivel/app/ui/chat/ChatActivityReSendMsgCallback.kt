@@ -13,7 +13,9 @@ internal class ChatActivityReSendMsgCallback (
     private val index: Int,
 ) : (String) -> Unit {
     /**
-     * Every type is reset to sentNew 0 and againSend 1, but only msgType 0 is actually re-sent.
+     * Every type is reset to sentNew 0 and againSend 1. A text (msgType 0) is sent again here; a
+     * picture or video takes its first send's path when its row is bound again (notifyItemChanged,
+     * ChatActivity.sendPending): the upload unless its file already reached the server, then the send.
      */
     override fun invoke(isSure: String) {
         matchBeanNew.sentNew = 0

@@ -14,7 +14,6 @@ import com.fenrivel.base_lib.utils.request
 import java.io.IOException
 import kotlin.comparisons.compareValues
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
 
@@ -175,10 +174,7 @@ class ChatVm : BaseViewModel() {
         // block runs on the IO dispatcher, so callers must switch threads before touching views.
         withContext(Dispatchers.IO) {
             try {
-                val data = async {
-                    apiService.uploadChatImage(file)
-                }
-                block(data.await().data)
+                block(apiService.uploadChatImage(file).data)
             } catch (e: IOException) {
                 // Only IOException gives the "FAILE" result; any other exception reaches the
                 // caller.

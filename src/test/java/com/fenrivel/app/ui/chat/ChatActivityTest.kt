@@ -201,6 +201,31 @@ class ChatActivityTest {
     }
 
     @Test
+    fun aPictureSentWhileTheServerIsDownIsResentWhenItIsBack() {
+        val a = open("9008")
+        server.down = true
+        val msg: MsgBeanData
+        try {
+            msg = sendFile(a, "offline.png")
+            await { a.mDatabind.rv.row<ItemChatPicRightBinding>(0).ivfaile.isVisible }
+            repeat(11) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            }
+            assertEquals(2, msg.sentNew)
+        } finally {
+            server.down = false
+        }
+        appViewModel.connected.value = false
+        await { appViewModel.connected.value == true }
+        a.mDatabind.rv.row<ItemChatPicRightBinding>(0).ivfaile.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        await { msg.sentNew == 1 }
+        assertTrue(msg.content, msg.content.startsWith(server.baseUrl + "files/chat-"))
+        assertEquals(listOf(msg.content), history("9008"))
+    }
+
+    @Test
     fun longPressCopiesATextAndTheEmojiPanelWritesIntoTheInput() {
         val a = open("9001")
         a.mDatabind.rv.row<ItemChatTxtLeftBinding>(0).tvcontent.performLongClick()
