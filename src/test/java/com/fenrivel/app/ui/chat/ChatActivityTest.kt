@@ -25,6 +25,9 @@ import com.fenrivel.app.databinding.ItemEmojeTxtBinding
 import com.fenrivel.app.utils.CacheUtil
 import com.innofun.sl_live.android.R
 import com.luck.picture.lib.entity.LocalMedia
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocketListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -181,6 +184,45 @@ class ChatActivityTest {
         } finally {
             server.down = false
         }
+    }
+
+    @Test
+    fun aMessageFromTheAnchorShowsWhileTheChatIsOpenAndIsStored() {
+        val a = open("9007")
+        await { appViewModel.connected.value == true }
+        OkHttpClient().newWebSocket(Request.Builder().url(server.wsUrl).build(), object : WebSocketListener() {}).apply {
+            send("""{"cmd":11,"chatType":2,"msgType":0,"from":"9007","to":"1001","content":"Live in five!"}""")
+            close(1000, null)
+        }
+        await { a.contents().firstOrNull() == "Live in five!" }
+        assertEquals("Live in five!", a.mDatabind.rv.row<ItemChatTxtLeftBinding>(0).tvcontent.text)
+        await { stored("9007").isNotEmpty() }
+        assertEquals(listOf("Live in five!"), stored("9007"))
+    }
+
+    @Test
+    fun aPictureSentWhileTheServerIsDownIsResentWhenItIsBack() {
+        val a = open("9008")
+        server.down = true
+        val msg: MsgBeanData
+        try {
+            msg = sendFile(a, "offline.png")
+            await { a.mDatabind.rv.row<ItemChatPicRightBinding>(0).ivfaile.isVisible }
+            repeat(11) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            }
+            assertEquals(2, msg.sentNew)
+        } finally {
+            server.down = false
+        }
+        appViewModel.connected.value = false
+        await { appViewModel.connected.value == true }
+        a.mDatabind.rv.row<ItemChatPicRightBinding>(0).ivfaile.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        await { msg.sentNew == 1 }
+        assertTrue(msg.content, msg.content.startsWith(server.baseUrl + "files/chat-"))
+        assertEquals(listOf(msg.content), history("9008"))
     }
 
     @Test
