@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.app.TestServer
+import com.fenrivel.app.ui.login.LoginActivity
 import com.fenrivel.app.ui.details.fragment.DetailAnchorFragment
 import com.fenrivel.app.ui.details.fragment.DetailIndexFragment
 import com.fenrivel.app.ui.details.fragment.DetailLineUpFragment
@@ -16,6 +17,7 @@ import com.fenrivel.app.ui.details.fragment.DetailResultBasketFragment
 import com.fenrivel.app.ui.details.fragment.DetailResultFootballFragment
 import com.fenrivel.app.utils.CacheUtil
 import com.fenrivel.stubserver.Store
+import com.innofun.sl_live.android.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -167,6 +169,23 @@ class MatchDetailActivityTest {
         waitFor("basketball totals") { texts(table.mDatabind.viewBasketballTable).containsAll(listOf("102", "97")) }
         basket.tab<DetailLineUpFragment>()
         assertFalse(texts(basket.mDatabind.tabIndicator).contains("Odds"))
+    }
+
+    @Test
+    fun footballLineupShowsTheStartingElevenThenTheSubstitutes() {
+        val lineup = open("1", "5001").tab<DetailLineUpFragment>().mDatabind
+        waitFor("football lineup") { texts(lineup.matchLineup).any { it.contains("4-4-2") } }
+        val starting = lineup.matchLineup.findViewById<View>(R.id.secondTable)
+        assertEquals("Starting XI", starting.findViewById<TextView>(R.id.tvTitle).text)
+        assertEquals(22, starting.findViewById<RecyclerView>(R.id.rcvPlayer).adapter!!.itemCount)
+        assertEquals("Substitutes", lineup.matchTable.findViewById<TextView>(R.id.tvTitle).text)
+    }
+
+    @Test
+    fun aLoggedOutChatTapOnTheAnchorCardOpensTheLogin() {
+        val a = open("1", "5001")
+        a.mDatabind.tabFourText.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
     }
 
     @Test

@@ -48,8 +48,8 @@ class FootballLineupView(context: Context?, attrs: AttributeSet?) : LinearLayout
 
             binding.awayFormationText.text = "${resources.getString(R.string.competition_txt_formation)} ${it.awayFormation}"
             binding.awayMarketValueText.text = getMarketValue(it.awayMarketValue)
-            // This uses the default first = 0, while firstTable is filled with first = 1.
-            binding.secondTable.setData(it)
+            // The starting eleven (first = 1) under the formation headers.
+            binding.secondTable.setData(it, 1)
         } else {
             binding.lltShow.setVisibleOrInvisible(false)
             binding.firstTable.setVisibleOrInvisible(true)
