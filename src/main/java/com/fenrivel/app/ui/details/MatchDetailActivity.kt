@@ -31,6 +31,8 @@ import com.fenrivel.app.ui.details.fragment.DetailResultBasketFragment
 import com.fenrivel.app.ui.details.fragment.DetailResultFootballFragment
 import com.fenrivel.app.view.PopupSelectProjection
 import com.fenrivel.app.view.balldetail.MatchVideoPlayer
+import com.fenrivel.app.websocket.MyWsManager
+import com.fenrivel.app.websocket.bean.ReceiveChangeMsg
 import com.fenrivel.base_lib.App
 import com.fenrivel.base_lib.utils.DateUtils
 import com.fenrivel.base_lib.utils.bindViewPager2
@@ -38,6 +40,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import device.ProjectionItem
 import kotlinx.coroutines.launch
+import listener.MatchChangeListener
 import org.fourthline.cling.model.meta.Device
 import projection.AppContext
 import projection.ProjectionService
@@ -125,6 +128,23 @@ class MatchDetailActivity : GSYBaseActivity<DetailVm, ActivityMatchDetailBinding
         AppContext.getManager().bind(this, ClingUpnpService::class.java, ProjectionListCallback(this), BindServices1)
         mDatabind.backImage.setOnClickListener { lifecycleScope.launch { refreshAndShowPopup(this@MatchDetailActivity) } }
         mViewModel.getMatchDetail(matchId, intent.getStringExtra(MATCH_TYPE) ?: "1", true)
+        // The header follows its match's score and status as the socket pushes them.
+        MyWsManager.getInstance(App.appContext).setMatchChangeListener(toString(), object : MatchChangeListener {
+            override fun onMatchChanged(matchList: ArrayList<ReceiveChangeMsg>) {
+                val bean = match ?: return
+                matchList.firstOrNull { it.matchId == bean.matchId && it.matchType == bean.matchType }?.let {
+                    bean.homeScore = it.homeScore
+                    bean.awayScore = it.awayScore
+                    bean.status = it.status.toInt()
+                    showScore()
+                }
+            }
+        })
+    }
+
+    override fun onDestroy() {
+        MyWsManager.getInstance(App.appContext).removeMatchChangeListener(toString())
+        super.onDestroy()
     }
 
     override fun createObserver() {

@@ -18,14 +18,18 @@ import org.robolectric.Shadows.shadowOf
 class RoomScoreTest {
     private val server = TestServer.server
 
-    @Test
-    fun aScoreChangeShowsInTheOpenRoomsQuarterTable() {
+    private fun open(type: String, id: String): MatchDetailActivity {
         // Logged out, the socket opens again, to this server (other tests start their own).
         System.setProperty("api.base.url", server.baseUrl)
         appViewModel.loggedIn.value = false
-        MatchDetailActivity.open("2", "6002", "match 6002")
+        MatchDetailActivity.open(type, id, "match $id")
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val room = Robolectric.buildActivity(MatchDetailActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(MatchDetailActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun aScoreChangeShowsInTheOpenRoomsQuarterTable() {
+        val room = open("2", "6002")
         fun total() = room.supportFragmentManager.fragments.filterIsInstance<DetailResultBasketFragment>().firstOrNull()
             ?.view?.findViewById<TextView>(R.id.tv_home_total)?.text?.toString()?.toIntOrNull()
         awaitMain { total() != null }
@@ -39,6 +43,21 @@ class RoomScoreTest {
             }
         } finally {
             server.setScore("6002", score[0].toInt(), score[1].toInt())
+        }
+    }
+
+    @Test
+    fun aGoalShowsInTheRoomsHeader() {
+        val room = open("1", "5001")
+        awaitMain { room.mDatabind.lineupText.text == "2 - 1" }
+        try {
+            awaitMain {
+                server.setScore("5001", 3, 1)
+                Thread.sleep(50)
+                room.mDatabind.lineupText.text == "3 - 1"
+            }
+        } finally {
+            server.setScore("5001", 2, 1)
         }
     }
 }
