@@ -2,6 +2,8 @@ package com.fenrivel.app.ui.details
 
 import android.content.Intent
 import com.fenrivel.app.ui.chat.ChatActivity
+import com.fenrivel.app.ui.login.LoginActivity
+import com.fenrivel.app.utils.CacheUtil
 import com.fenrivel.app.utils.ClickSoundPlayer
 
 internal class OpenChatAction(
@@ -9,6 +11,7 @@ internal class OpenChatAction(
 ) : Function0<Unit> {
     override fun invoke() {
         ClickSoundPlayer.playClickSound()
+        if (!CacheUtil.isLogin()) return activity.startActivity(Intent(activity, LoginActivity::class.java))
         val intent = Intent(activity, ChatActivity::class.java).apply {
             // When anchor is null, each extra is stored with a null value, so ChatActivity gets
             // the keys without usable values.
