@@ -1,5 +1,5 @@
 // Stand-in for MagicIndicator's CommonNavigator (not served): a strip of the adapter's title
-// views (sharing the width in adjust mode, else scrolling) with the indicator drawn over them; it
+// views (sharing the width in adjust mode, else scrolling) with the indicator drawn under them; it
 // marks the selected title and keeps it in view.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator
 
@@ -56,7 +56,7 @@ class CommonNavigator(context: Context) : FrameLayout(context), IPagerNavigator 
         }
         titles.layoutParams.width = if (isAdjustMode) LayoutParams.MATCH_PARENT else LayoutParams.WRAP_CONTENT
         indicator = adapter.getIndicator(context)
-        (indicator as? View)?.let { strip.addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
+        (indicator as? View)?.let { strip.addView(it, 0, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
         onPageSelected(selected.coerceAtMost((count - 1).coerceAtLeast(0)))
     }
 

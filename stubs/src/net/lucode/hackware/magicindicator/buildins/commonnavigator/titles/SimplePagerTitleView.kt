@@ -1,5 +1,5 @@
 // Stand-in for MagicIndicator's SimplePagerTitleView (not served): a tab title that takes the
-// selected or the normal colour.
+// selected or the normal colour, 10dp of padding on each side.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles
 
 import android.content.Context
@@ -14,6 +14,8 @@ open class SimplePagerTitleView(context: Context) : AppCompatTextView(context), 
     init {
         gravity = Gravity.CENTER
         setSingleLine()
+        val padding = (10 * context.resources.displayMetrics.density).toInt()
+        setPadding(padding, 0, padding, 0)
     }
 
     override fun onSelected(index: Int, totalCount: Int) = setTextColor(selectedColor)
