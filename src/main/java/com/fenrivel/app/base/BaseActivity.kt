@@ -1,14 +1,18 @@
 package com.fenrivel.app.base
 
+import android.content.Context
+import android.content.res.Configuration
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.fenrivel.app.utils.dismissLoading
 import com.fenrivel.app.utils.showLoading
+import com.fenrivel.base_lib.ChatConfig
 import com.fenrivel.base_lib.base.BaseViewModel
 import com.fenrivel.base_lib.utils.inflateBindingWithGeneric
 import java.lang.reflect.ParameterizedType
+import java.util.Locale
 
 /**
  * A screen with its view model (the first type argument) and its binding (the second), inflated
@@ -23,6 +27,13 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatAct
     abstract fun initView(savedInstanceState: Bundle?)
 
     open fun createObserver() {}
+
+    /** Each screen starts in the language chosen under Me → Language (ChatConfig.language), also after a restart. */
+    override fun attachBaseContext(newBase: Context) {
+        val config = Configuration(newBase.resources.configuration)
+        config.setLocale(Locale.forLanguageTag(when (ChatConfig.language) { 0 -> "zh-CN"; 1 -> "zh-TW"; else -> "en" }))
+        super.attachBaseContext(newBase.createConfigurationContext(config))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -216,7 +216,7 @@ class MyTabTest {
         val userId = CacheUtil.userInfo()!!.id!!
         awaitMain { server.regIds(userId).isNotEmpty() }
         open(SetUpActivity::class.java).mDatabind.exitText.performClick()
-        awaitMain { hub(main).mDatabind.txtMyName.text.toString() == "Tap to log in" }
+        awaitMain { hub(main).mDatabind.txtMyName.text.toString() == "點擊登入" } // the language chosen above
         assertTrue(!CacheUtil.isLogin())
         assertTrue(server.regIds(userId).isEmpty()) // the push id is unbound
         // The avatar is a login entry again: its touch reaches its click.
@@ -227,5 +227,24 @@ class MyTabTest {
         idle()
         val started = generateSequence { shadowOf(main).nextStartedActivity }.map { it.component!!.className }.toList()
         assertTrue(started.toString(), LoginActivity::class.java.name in started)
+    }
+
+    @Test
+    fun traditionalChineseReachesTheTabsAndHoldsAfterARestart() {
+        val main = TestServer.startMain()
+        main.mDatabind.fourthLinearLayout.performClick()
+        idle()
+        hub(main).mDatabind.rlMyYuYan.performClick()
+        Robolectric.buildActivity(SwitchLanguageActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+            .mDatabind.rlSwitchClickComplex.performClick()
+        idle()
+        val again = TestServer.startMain() // a restart: the stored choice alone picks the language
+        again.mDatabind.fourthLinearLayout.performClick()
+        idle()
+        val tabs = with(again.mDatabind) { listOf(firstTitleText, secondTitleText, thirdTitleText, fourthTitleText) }
+        assertEquals(listOf("首頁", "賽程", "訊息", "我的"), tabs.map { it.text.toString() })
+        assertEquals("點擊登入", hub(again).mDatabind.txtMyName.text.toString())
+        open(SwitchLanguageActivity::class.java).mDatabind.rlSwitchEn.performClick()
+        assertEquals("Language", open(SwitchLanguageActivity::class.java).mDatabind.titleBinding.tvTitle.text.toString())
     }
 }
