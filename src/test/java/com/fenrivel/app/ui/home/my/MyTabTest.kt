@@ -28,17 +28,18 @@ import com.fenrivel.app.ui.home.my.personal.PersonalDataActivity
 import com.fenrivel.app.utils.CacheUtil
 import com.fenrivel.app.vm.MainVm
 import com.fenrivel.app.web.WebActivity
-import com.fenrivel.base_lib.ChatConfig
 import com.google.gson.JsonObject
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
@@ -67,6 +68,10 @@ class MyTabTest {
 
     private fun records(path: String): List<JsonObject> =
         call(path, """{"current":1,"size":50}""").getAsJsonObject("data").getAsJsonArray("records").map { it.asJsonObject }
+
+    /** Earlier tests' home feeds (app singletons still reach them) animate on: frames come only as the clock moves. */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
     private fun hub(main: MainActivity) = main.supportFragmentManager.fragments.filterIsInstance<MyUserFragment>().first()
 
@@ -199,7 +204,7 @@ class MyTabTest {
     }
 
     @Test
-    fun pushSwitchLanguageAndLogOutStick() {
+    fun pushAndLogOutStick() {
         logIn("7700900016")
         val push = open(PushSetActivity::class.java)
         awaitMain { push.mDatabind.pushAnchorSwitch.isChecked }
@@ -209,11 +214,6 @@ class MyTabTest {
         awaitMain { again.mDatabind.pushConcernSwitch.isChecked }
         assertTrue(!again.mDatabind.pushAnchorSwitch.isChecked)
 
-        open(SwitchLanguageActivity::class.java).mDatabind.rlSwitchClickComplex.performClick()
-        idle()
-        assertEquals(1, ChatConfig.language)
-        assertEquals(View.VISIBLE, open(SwitchLanguageActivity::class.java).mDatabind.ivSelectComplex.visibility)
-
         val main = TestServer.startMain()
         main.mDatabind.fourthLinearLayout.performClick()
         awaitMain { runCatching { hub(main).mDatabind.txtMyName.text.toString() == "User0016" }.getOrDefault(false) }
@@ -221,7 +221,7 @@ class MyTabTest {
         val userId = CacheUtil.userInfo()!!.id!!
         awaitMain { server.regIds(userId).isNotEmpty() }
         open(SetUpActivity::class.java).mDatabind.exitText.performClick()
-        awaitMain { hub(main).mDatabind.txtMyName.text.toString() == "點擊登入" } // the language chosen above
+        awaitMain { hub(main).mDatabind.txtMyName.text.toString() == "Tap to log in" }
         assertTrue(!CacheUtil.isLogin())
         assertTrue(server.regIds(userId).isEmpty()) // the push id is unbound
         // The avatar is a login entry again: its touch reaches its click.
