@@ -102,6 +102,7 @@ class MyTabTest {
     fun eventsCentreListsTheServersEvents() {
         val a = open(EventsCentreActivity::class.java)
         awaitMain { a.mDatabind.rcvRecommend.models != null }
+        idle() // a frame lays the rows out
         val want = records("app/activity/page").filter { it.get("status").asString == "1" }.map { it.get("title").asString }
         assertEquals(want, a.mDatabind.rcvRecommend.models!!.map { (it as EventsBean).title })
         a.mDatabind.rcvRecommend.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -127,6 +128,7 @@ class MyTabTest {
         call("app/follow/anchor/follow/9001", "{}")
         val a = open(MyFollowListActivity::class.java)
         awaitMain { a.mDatabind.recyclerView.models?.size == 1 }
+        idle()
         val row = { a.mDatabind.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView }
         assertEquals("Coach Kai", (a.mDatabind.recyclerView.models!![0] as FollowAnchorBean).nickName)
         row().performClick()
