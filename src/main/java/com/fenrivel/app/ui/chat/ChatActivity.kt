@@ -213,11 +213,7 @@ class ChatActivity : BaseActivity<ChatVm, ActivityChatBinding>() {
                 fromId = me.id, avatar = me.head, nick = me.name, content = msgContent.orEmpty(), chatType = 2,
                 cmd = 11, anchorId = userId, withId = userId, createTime = now, id = now.toString(),
                 sendId = me.id, msgType = type, sentNew = 0, toId = userId
-            ).also {
-                mDatabind.stateLayout.showContent()
-                mDatabind.rv.addModels(listOf(it), index = 0)
-                mDatabind.rv.scrollToPosition(0)
-            }
+            ).also { showNewest(it) }
         }
         if (msg.msgType == 0) sendWs(msg)
     }
@@ -258,10 +254,15 @@ class ChatActivity : BaseActivity<ChatVm, ActivityChatBinding>() {
             chatType = 2, cmd = 12, anchorId = userId, withId = userId, createTime = now, id = now.toString(), sendId = chat.from,
             identityType = chat.identityType, msgType = chat.msgType, sentNew = 1, toId = CacheUtil.userInfo()?.id
         )
+        showNewest(msg)
+        lifecycleScope.launch { addDataCoroutine(mutableListOf(msg)) }
+    }
+
+    /** A new message as the newest row (the list runs newest first), scrolled to. */
+    private fun showNewest(msg: MsgBeanData) {
         mDatabind.stateLayout.showContent()
         mDatabind.rv.addModels(listOf(msg), index = 0)
         mDatabind.rv.scrollToPosition(0)
-        lifecycleScope.launch { addDataCoroutine(mutableListOf(msg)) }
     }
 
     /** Starts the send of a row still sending (sentNew 0): the wait for the answer, after the upload of a picture or video. */
