@@ -3,7 +3,6 @@ package com.fenrivel.app.ui
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.os.Vibrator
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -16,6 +15,7 @@ import com.fenrivel.app.ui.details.MatchDetailActivity
 import com.fenrivel.app.databinding.ActivityHomeBinding
 import com.fenrivel.app.utils.CacheUtil
 import com.fenrivel.app.utils.ClickSoundPlayer
+import com.fenrivel.app.utils.buzz
 import com.fenrivel.app.vm.MainVm
 import com.innofun.sl_live.android.R
 
@@ -48,8 +48,7 @@ class MainActivity : BaseActivity<MainVm, ActivityHomeBinding>() {
         }
         tabs.forEachIndexed { index, tab ->
             tab.setOnClickListener {
-                @Suppress("DEPRECATION")
-                if (CacheUtil.vibrateNavbar) (getSystemService(VIBRATOR_SERVICE) as Vibrator).vibrate(30)
+                if (CacheUtil.vibrateNavbar) buzz()
                 selectTab(index)
             }
         }

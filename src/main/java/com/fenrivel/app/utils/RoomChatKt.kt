@@ -97,7 +97,10 @@ fun loadNotice(webView: WebView?, html: String, color: String, maxLines: Int) {
 }
 
 /** A short buzz when the chat input takes focus, while the anchor-room vibration is on. */
-@Suppress("DEPRECATION")
 fun Fragment.onInputFocused() {
-    if (CacheUtil.vibrateAnchor) (requireContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(30)
+    if (CacheUtil.vibrateAnchor) requireContext().buzz()
 }
+
+/** A short buzz (the room chat input's focus, MainActivity's tab taps). */
+@Suppress("DEPRECATION")
+fun Context.buzz() = (getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(30)
