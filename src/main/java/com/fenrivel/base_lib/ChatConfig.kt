@@ -12,6 +12,9 @@ object ChatConfig {
         get() = prefs.getInt("language", 2)
         set(value) = prefs.edit().putInt("language", value).apply()
 
+    /** The language's tag: zh-CN, zh-TW or en. */
+    val languageTag: String get() = when (language) { 0 -> "zh-CN"; 1 -> "zh-TW"; else -> "en" }
+
     /** The user's forbidden flag from the server; "0" may chat. */
     fun chatType(): String = prefs.getString("ynForbidden", "0") ?: "0"
 

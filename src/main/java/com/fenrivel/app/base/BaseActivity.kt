@@ -31,7 +31,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewBinding> : AppCompatAct
     /** Each screen starts in the language chosen under Me → Language (ChatConfig.language), also after a restart. */
     override fun attachBaseContext(newBase: Context) {
         val config = Configuration(newBase.resources.configuration)
-        config.setLocale(Locale.forLanguageTag(when (ChatConfig.language) { 0 -> "zh-CN"; 1 -> "zh-TW"; else -> "en" }))
+        config.setLocale(Locale.forLanguageTag(ChatConfig.languageTag))
         super.attachBaseContext(newBase.createConfigurationContext(config))
     }
 

@@ -33,6 +33,6 @@ class SwitchLanguageActivity : BaseActivity<MainVm, ActivitySwitchLanguageBindin
         ChatConfig.language = language
         mViewModel.setLanquage()
         showChoice()
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(arrayOf("zh-CN", "zh-TW", "en")[language]))
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(ChatConfig.languageTag))
     }
 }
