@@ -67,9 +67,12 @@ fun <T> loadListData(data: ListDataUiState<T>, rv: RecyclerView, page: PageRefre
 }
 
 /** Asks for a confirm; [onResult] gets true for OK and false for Cancel. */
-fun Activity.showConfirmDialog(onResult: (Boolean) -> Unit) {
+fun Activity.showConfirmDialog(onResult: (Boolean) -> Unit) = showConfirmDialog(R.string.confirm_txt_sure, onResult)
+
+/** Asks [message]; [onResult] gets true for OK and false for Cancel. */
+fun Activity.showConfirmDialog(message: Int, onResult: (Boolean) -> Unit) {
     AlertDialog.Builder(this)
-        .setMessage(R.string.confirm_txt_sure)
+        .setMessage(message)
         .setPositiveButton(android.R.string.ok) { _, _ -> onResult(true) }
         .setNegativeButton(R.string.cancel) { _, _ -> onResult(false) }
         .show()

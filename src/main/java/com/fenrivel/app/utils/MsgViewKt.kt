@@ -3,7 +3,6 @@ package com.fenrivel.app.utils
 import android.app.Activity
 import android.view.LayoutInflater
 import android.widget.ImageView
-import androidx.appcompat.app.AlertDialog
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.fenrivel.base_lib.bean.ListDataUiState
 import com.innofun.sl_live.android.R
@@ -26,10 +25,4 @@ fun <T : Any> loadListData(data: ListDataUiState<T>, adapter: BaseQuickAdapter<T
 }
 
 /** Asks whether to remove the friend; [onResult] gets true for OK and false for Cancel. */
-fun Activity.showDeleteFriendDialog(onResult: (Boolean) -> Unit) {
-    AlertDialog.Builder(this)
-        .setMessage(R.string.delete_friend_confirm)
-        .setPositiveButton(android.R.string.ok) { _, _ -> onResult(true) }
-        .setNegativeButton(R.string.cancel) { _, _ -> onResult(false) }
-        .show()
-}
+fun Activity.showDeleteFriendDialog(onResult: (Boolean) -> Unit) = showConfirmDialog(R.string.delete_friend_confirm, onResult)
