@@ -5,14 +5,15 @@ import com.fenrivel.base_lib.base.BaseViewModel
 import com.fenrivel.base_lib.network.AppException
 import com.fenrivel.base_lib.network.BaseResponse
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
  * Runs [block] on the view model's scope and unwraps its envelope: [success] gets the data when
  * the envelope reports success, [error] gets the server's code and message otherwise, or the
- * failure (network, parsing, or thrown by [success]). Both run on the main thread, in a later turn
- * than the call, so observers registered right after the call still get the answer.
+ * failure (network, parsing, or thrown by [success]). [block] starts in the caller's turn, so it
+ * reads its arguments as they are made; a network answer comes in a later main-thread turn.
  */
 fun <T> BaseViewModel.request(
     block: suspend () -> BaseResponse<T>,
@@ -30,7 +31,7 @@ fun <T> BaseViewModel.requestNoCheck(
     success: (T) -> Unit,
     error: (AppException) -> Unit = {},
     isShowDialog: Boolean = false,
-) = viewModelScope.launch(Dispatchers.Main) {
+) = viewModelScope.launch(Dispatchers.Main, CoroutineStart.UNDISPATCHED) {
     if (isShowDialog) loadingChange.showDialog.value = "Loading..."
     try {
         val result = block()

@@ -15,6 +15,7 @@ import com.fenrivel.app.bean.BeingLiveBean
 import com.fenrivel.app.bean.MainTxtBean
 import com.fenrivel.app.bean.MatchBean
 import com.fenrivel.app.bean.NewsBean
+import com.fenrivel.app.bean.PostLoaginBean
 import com.fenrivel.app.databinding.ItemMainBaanerBinding
 import com.fenrivel.app.databinding.ItemMainProceedBinding
 import com.fenrivel.app.databinding.ItemMainTxtBinding
@@ -24,6 +25,8 @@ import com.fenrivel.app.ui.details.MatchDetailActivity
 import com.fenrivel.app.ui.home.home.tab.CompetitionTypeListFragment
 import com.fenrivel.app.ui.home.home.tab.MainNewsListFragment
 import com.fenrivel.app.ui.home.home.tab.MainRecommendNewFragment
+import com.fenrivel.app.ui.home.my.operate.SetUpActivity
+import com.fenrivel.app.ui.login.LoginVm
 import com.fenrivel.app.ui.search.SearchActivity
 import com.fenrivel.app.web.WebActivity
 import org.junit.Assert.assertEquals
@@ -101,7 +104,20 @@ class HomeTabTest {
         val match = (rows[1] as MatchBean).list[0]
         server.setScore(match.matchId, 7, 0)
         awaitMain { (feed.mDatabind.rcvRecommend.models!![1] as MatchBean).list[0].homeScore == "7" }
+
+        // a login and a logout each reload the feed (three refreshes), and each refresh shows the open rooms
+        val refreshes = ArrayList<List<String>>()
+        feed.mViewModel.liveListData.observeForever { if (it.isRefresh) refreshes.add(feed.rooms()) }
+        TestServer.call("app/sms/send", """{"account":"7700900888","areaCode":"44"}""")
+        LoginVm().getLogin(PostLoaginBean(account = "7700900888", code = server.lastCode("447700900888"), type = 1, areaCode = "+44"))
+        awaitMain { refreshes.size == 3 }
+        Robolectric.buildActivity(SetUpActivity::class.java).setup().get().mDatabind.exitText.performClick()
+        awaitMain { refreshes.size == 6 }
+        val open = ids("app/home/living/page", """{"current":1,"size":1000}""", "id")
+        assertEquals(List(6) { open }, refreshes)
     }
+
+    private fun MainRecommendNewFragment.rooms() = mDatabind.rcvRecommend.models!!.filterIsInstance<MainTxtBean>().flatMap { it.list }.map { it.id }
 
     @Test
     fun sportTabsListTheirRoomsPageAndOpenOne() {
