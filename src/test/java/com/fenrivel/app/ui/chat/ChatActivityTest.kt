@@ -109,6 +109,21 @@ class ChatActivityTest {
         return a.msg(0)
     }
 
+    /** Lets the 10 s send timeout run out while the server is down. */
+    private fun outlastSendTimeout() = repeat(11) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** With the server back, the socket reconnects and the user re-sends [msg] from its failed [mark]. */
+    private fun resend(msg: MsgBeanData, mark: () -> View) {
+        appViewModel.connected.value = false
+        await { appViewModel.connected.value == true }
+        mark().performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        await { msg.sentNew == 1 }
+    }
+
     @Test
     fun opensTheConversationWithTheAnchorsInfoHistoryAndItsFailedMessageOnce() {
         val failed = MsgBeanData(fromId = "1001", content = "Sent while offline", anchorId = "9001", withId = "9001",
@@ -160,21 +175,14 @@ class ChatActivityTest {
             a.mDatabind.edtContent.setText("Are you live?")
             a.mDatabind.ivSend.performClick()
             msg = a.msg(0)
-            repeat(11) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            }
+            outlastSendTimeout()
             assertEquals(2, msg.sentNew)
             assertTrue(a.mDatabind.rv.row<ItemChatTxtRightBinding>(0).ivfaile.isVisible)
             assertEquals(listOf(2), CacheUtil.msgMap()["10019005"]!!.map { it.sentNew })
         } finally {
             server.down = false
         }
-        appViewModel.connected.value = false
-        await { appViewModel.connected.value == true }
-        a.mDatabind.rv.row<ItemChatTxtRightBinding>(0).ivfaile.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        await { msg.sentNew == 1 }
+        resend(msg) { a.mDatabind.rv.row<ItemChatTxtRightBinding>(0).ivfaile }
         assertEquals(listOf("Are you live?"), history("9005"))
 
         await { stored("9005").isNotEmpty() }
@@ -208,19 +216,12 @@ class ChatActivityTest {
         try {
             msg = sendFile(a, "offline.png")
             await { a.mDatabind.rv.row<ItemChatPicRightBinding>(0).ivfaile.isVisible }
-            repeat(11) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            }
+            outlastSendTimeout()
             assertEquals(2, msg.sentNew)
         } finally {
             server.down = false
         }
-        appViewModel.connected.value = false
-        await { appViewModel.connected.value == true }
-        a.mDatabind.rv.row<ItemChatPicRightBinding>(0).ivfaile.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        await { msg.sentNew == 1 }
+        resend(msg) { a.mDatabind.rv.row<ItemChatPicRightBinding>(0).ivfaile }
         assertTrue(msg.content, msg.content.startsWith(server.baseUrl + "files/chat-"))
         assertEquals(listOf(msg.content), history("9008"))
     }
