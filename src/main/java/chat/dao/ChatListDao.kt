@@ -14,7 +14,9 @@ import com.fenrivel.app.bean.MsgListNewData
 interface ChatListDao {
     /** Stores the conversation of item's anchor: updates its row, or inserts one. */
     @Transaction
-    fun upsert(msgListNewData: MsgListNewData)
+    fun upsert(msgListNewData: MsgListNewData) {
+        TransactionHelper.upsertTransaction(this, msgListNewData)
+    }
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(msgListNewData: MsgListNewData)
