@@ -38,6 +38,10 @@ class LocalFileService : Service(){
     // On failure the next port is tried, up to 10 retries.
     private fun startServerWithRetry(service: LocalFileService) {
         try {
+           runCatching {
+               server.stop()
+               server.destroy()
+           }
            server = Server(FileSettings.port())
             service.startJetty()
         } catch (e: Exception) {
@@ -113,7 +117,9 @@ class LocalFileService : Service(){
                     response.sendError(404)
                 }
             } catch (e: Exception) {
-                response.sendError(403, e.message)
+                if (!response.isCommitted) {
+                    response.sendError(403, e.message)
+                }
             }
         }
     }
