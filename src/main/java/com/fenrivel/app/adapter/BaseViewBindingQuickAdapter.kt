@@ -25,7 +25,8 @@ abstract class BaseViewBindingQuickAdapter<T : Any, VB : ViewBinding>(
      */
     private var bindingClass: Class<*>? = null
     /**
-     * Returns null when reflection fails, and onCreateViewHolder then throws on the !!.
+     * Returns null when the inflate method cannot be found or called, and onCreateViewHolder then
+     * throws on the !!. An exception thrown by inflate itself is rethrown.
      */
     private fun inflateBinding(from: LayoutInflater, parent: ViewGroup): VB? {
         var inflate: VB? = null
@@ -44,7 +45,7 @@ abstract class BaseViewBindingQuickAdapter<T : Any, VB : ViewBinding>(
         } catch (e: IllegalAccessException) {
             e.printStackTrace()
         } catch (e: InvocationTargetException) {
-            e.printStackTrace()
+            throw e.targetException ?: e
         } //反射拿到的是一个ViewBinding，根据泛型需要对应的xxxActivityConversationBinding类型
         return inflate
 
