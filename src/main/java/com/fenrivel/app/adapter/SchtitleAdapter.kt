@@ -33,6 +33,9 @@ class SchtitleAdapter : BaseQuickAdapter<MatchBean, QuickViewHolder>() {
         val tvMatchStatus = holder.getView<TextView>(R.id.tvstatus)
         //赛事动画气泡
         val txtMatchAnimation = holder.getView<View>(R.id.txtMatchAnimation)
+        (txtMatchAnimation.getTag(R.id.txtMatchAnimation) as? Animator)?.cancel()
+        txtMatchAnimation.setTag(R.id.txtMatchAnimation, null)
+        txtMatchAnimation.visibility = View.GONE
 
         //左边名字
         val tvnameLeft = holder.getView<TextView>(R.id.tvname_left)
@@ -94,8 +97,8 @@ class SchtitleAdapter : BaseQuickAdapter<MatchBean, QuickViewHolder>() {
                 "2", "4" -> {
                     tvMatchStatus.visibility = View.VISIBLE
 
-                    // Only this branch touches txtMatchAnimation. Every other status leaves its
-                    // visibility and alpha as they were.
+                    // Only this branch shows txtMatchAnimation. Every other status leaves it
+                    // hidden.
                     txtMatchAnimation.visibility = View.VISIBLE
 
                     tvMatchStatus.setTextColor(
@@ -136,15 +139,25 @@ class SchtitleAdapter : BaseQuickAdapter<MatchBean, QuickViewHolder>() {
 
                     // 设置动画循环播放
                     animatorSet.addListener(object : AnimatorListenerAdapter() {
+                        private var cancelled = false
+
+                        override fun onAnimationCancel(animation: Animator) {
+                            super.onAnimationCancel(animation)
+                            cancelled = true
+                        }
+
                         override fun onAnimationEnd(animation: Animator) {
                             super.onAnimationEnd(animation)
-                            // Restarting from onAnimationEnd gives the set no stop of its own.
+                            // The set restarts from onAnimationEnd until it is cancelled.
                             // Each restart applies the 200 ms set delay again.
-                            animatorSet.start() // 重新开始动画，实现循环播放
+                            if (!cancelled) {
+                                animatorSet.start() // 重新开始动画，实现循环播放
+                            }
                         }
                     })
 
                     // 启动动画
+                    txtMatchAnimation.setTag(R.id.txtMatchAnimation, animatorSet)
                     animatorSet.start()
                 }
                 //其他状态展示时间
