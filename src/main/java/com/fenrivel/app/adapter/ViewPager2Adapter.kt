@@ -9,13 +9,14 @@ class ViewPager2Adapter (activity: FragmentActivity?, fragmentList: List<android
     private val itemIds = ArrayList<Long>()
     private val itemIdSet = HashSet<Long>()
 
-    private val fragments: List<androidx.fragment.app.Fragment> = fragmentList
+    private var fragments: List<androidx.fragment.app.Fragment> = fragmentList
 
     init {
         updateFragments(fragmentList)
     }
 
     fun updateFragments(fragmentLists: List<androidx.fragment.app.Fragment>){
+        fragments = fragmentLists
         itemIds.clear()
         fragmentLists.forEach {
             // Every fragment must be a BaseVpFragment, or this cast throws ClassCastException.
