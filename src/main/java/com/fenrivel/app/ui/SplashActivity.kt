@@ -11,10 +11,18 @@ import com.fenrivel.base_lib.base.BaseViewModel
 /** The launcher: shows the splash for a moment, then the main screen. */
 class SplashActivity : BaseActivity<BaseViewModel, ActivitySplashBinding>() {
 
+    private val handler = Handler(Looper.getMainLooper())
+    private val openMain = Runnable {
+        startActivity(Intent(this, MainActivity::class.java))
+        finish()
+    }
+
     override fun initView(savedInstanceState: Bundle?) {
-        Handler(Looper.getMainLooper()).postDelayed({
-            startActivity(Intent(this, MainActivity::class.java))
-            finish()
-        }, 1000)
+        handler.postDelayed(openMain, 1000)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacks(openMain)
+        super.onDestroy()
     }
 }
