@@ -32,6 +32,6 @@ internal suspend fun ChatActivity.chatActivityInitViewSend7(
             binding.element.ivfaile.visibility=View.VISIBLE
         }
     }else{
-        (holder.getModel<Any>() as MsgBeanData).sentNew=1
+        matchBeanNew.element.sentNew=1
     }
 }
