@@ -21,7 +21,7 @@ suspend fun uploadVideo(activity: ChatActivity,holder: BindingAdapter.BindingVie
             binding.element.ivfaile.visibility = View.VISIBLE
         }
     }else{
-        // Success sets 1 on the holder's current model, not on matchBeanNew.
-        holder.getModel<MsgBeanData>().sentNew=1
+        // Success sets 1 on matchBeanNew, the uploaded message.
+        matchBeanNew.element.sentNew=1
     }
 }
