@@ -24,6 +24,11 @@ class VideoPlayActivity : BaseActivity<BaseViewModel, ActivityVideoPlayBinding>(
         player.onVideoPause()
     }
 
+    override fun onResume() {
+        super.onResume()
+        player.onVideoResume(false)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         player.release()
