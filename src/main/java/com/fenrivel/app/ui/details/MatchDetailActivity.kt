@@ -136,6 +136,10 @@ class MatchDetailActivity : GSYBaseActivity<DetailVm, ActivityMatchDetailBinding
                     bean.homeScore = it.homeScore
                     bean.awayScore = it.awayScore
                     bean.status = it.status.toInt()
+                    if (!timerStarted && bean.status > 1 && bean.matchType == "1") {
+                        timerStarted = true
+                        mViewModel.startTimeRepeat(bean.runTime)
+                    }
                     showScore()
                 }
             }
