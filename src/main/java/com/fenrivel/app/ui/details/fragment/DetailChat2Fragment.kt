@@ -119,9 +119,9 @@ class DetailChat2Fragment(
 
         // 收到全局事件时收起键盘
         appViewModel.hideKeyboardEvent.observe(this) { hideKeyboard(mDatabind.input, requireContext()) }
-        // observeForever is not bound to this lifecycle, so the isAdded check keeps resubscribing
-        // out of a detached fragment.
-        appViewModel.connected.observeForever {
+        // Bound to the view lifecycle; the isAdded check keeps resubscribing out of a detached
+        // fragment.
+        appViewModel.connected.observe(viewLifecycleOwner) {
             if (this.isAdded)
                 ChatRoomTopics.resubscribe(liveId)
         }
@@ -214,9 +214,8 @@ class DetailChat2Fragment(
                     "#94999f",
                     maxLines = 2
                 )
-                // Requires detailAnchor to be loaded with a non-null firstMessage; the !! throws
-                // otherwise.
-                val lastFirstMsg = vm.detailAnchor.value!!.firstMessage!!
+                // Null when detailAnchor is not loaded or has no firstMessage.
+                val lastFirstMsg = vm.detailAnchor.value?.firstMessage
                 // A changed first message is inserted at index 0, the newest end of the list.
                 if (lastFirstMsg != detailAnchor.firstMessage) {
                     hasMore = true
@@ -343,15 +342,15 @@ class DetailChat2Fragment(
      * 直播内容更新时刷新主播信息
      */
     override fun onLiveContentUpdate(content: UpdateLiveContentBean) {
-        // These handlers need a non-null userId; the !! throws otherwise.
-        if (userId!!.isNotEmpty() && liveId == content.liveId) {
+        // These handlers act only when userId is set.
+        if (!userId.isNullOrEmpty() && liveId == content.liveId) {
             vm.loadDetailAnchorInfo(userId)
         }
     }
 
     override fun onChatClosed(feed: FeedSystemNoticeBean) {
         // Only notices whose bizId matches this anchor's userId count.
-        if (userId!!.isNotEmpty() && feed.bizId == userId) {
+        if (!userId.isNullOrEmpty() && feed.bizId == userId) {
             // 聊天关闭
             showToast(resources.getString(R.string.no_chat_t))
             setInputEnabled(true)
@@ -361,7 +360,7 @@ class DetailChat2Fragment(
     }
 
     override fun onChatOpened(feed: FeedSystemNoticeBean) {
-        if (userId!!.isNotEmpty() && feed.bizId == userId) {
+        if (!userId.isNullOrEmpty() && feed.bizId == userId) {
             setInputEnabled(false)
         }
     }
