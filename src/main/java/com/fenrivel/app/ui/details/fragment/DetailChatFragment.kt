@@ -241,7 +241,7 @@ class DetailChatFragment : BaseVpFragment<RoomChatVm, FragmentDetailTabChatBindi
                 // On a failed first load without a userId, the list is cleared before the empty
                 // state is shown.
                 if (it.isRefresh && userId.isNullOrEmpty()) {
-                    mDatabind.recyclerView.addModels(null)
+                    mDatabind.recyclerView.models = ArrayList()
                     mDatabind.refreshLayout.showEmpty()
                 }
             }
