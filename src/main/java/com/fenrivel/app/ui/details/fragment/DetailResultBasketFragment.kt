@@ -57,10 +57,10 @@ class DetailResultBasketFragment(private var match: MatchDetailBean) :
 
         }
 
-        // The observer is owned by the activity, so it can fire while this fragment is detached.
-        // isAdded guards against that. Only the status is reloaded; scores arrive over the socket.
+        // The observer is owned by this fragment's view lifecycle. isAdded is checked before
+        // reloading. Only the status is reloaded; scores arrive over the socket.
         appViewModel.refreshed
-            .observe(activity as MatchDetailActivity) {
+            .observe(viewLifecycleOwner) {
                 when {
                     isAdded && !isFirstLoad() -> {
                         if (match.matchType == "2") {
