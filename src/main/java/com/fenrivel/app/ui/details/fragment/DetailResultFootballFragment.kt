@@ -52,9 +52,9 @@ class DetailResultFootballFragment(private var match: MatchDetailBean) :
         }
 
 
-        // Activity-owned observer, so isAdded stops reloads while this fragment is detached.
+        // Fragment-owned observer; isAdded still stops reloads while this fragment is detached.
         appViewModel.refreshed
-            .observe(activity as MatchDetailActivity) {
+            .observe(this) {
                 when {
                     isAdded && !isFirstLoad() -> {
                         if (match.matchType == "1") {
