@@ -66,13 +66,13 @@ class Index1Fragment : BaseFragment<DetailVm, FragmentDetailTabIndexTab1Binding>
                 val model = getModelOrNull<OddsDetailBean>() ?: return@onBind
                 val binding = getBinding<ItemDetailMultiTableBinding>()
                 // The first row has no divider line above it.
-                if (modelPosition == 0) {
-                    binding.vLine.setVisibleOrGone(false)
-                }
+                binding.vLine.setVisibleOrGone(modelPosition != 0)
                 models?.let {
                     // Only the last row gets the rounded bottom background.
                     if (modelPosition + 1 == it.size) {
                         binding.lltContent.setBackgroundResource(R.drawable.shape_bottom_r10)
+                    } else {
+                        binding.lltContent.setBackgroundColor(ContextCompat.getColor(context, R.color.c_181819))
                     }
                 }
                 // Rows alternate tint by position: even rows use c_181819, odd rows c_1D1D1D.
