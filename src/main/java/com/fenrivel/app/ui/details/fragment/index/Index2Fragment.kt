@@ -70,12 +70,12 @@ class Index2Fragment(val fragmentType: Int = 1) : BaseFragment<DetailVm, Fragmen
                 getModelOrNull<OddsDetailBean>()?.let { bean ->
                     val binding = getBinding<ItemDetailTableBinding>()
                     // 第一个条目隐藏分割线
-                    if (bindingAdapterPosition == 0) {
-                        binding.vLine.setVisibleOrGone(false)
-                    }
+                    binding.vLine.setVisibleOrGone(bindingAdapterPosition != 0)
                     // If models is null, this never matches, so no row gets the rounded bottom.
                     if(bindingAdapterPosition + 1 == models?.size){
                         binding.rootLayout.setBackgroundResource(R.drawable.shape_bottom_r10)
+                    } else {
+                        binding.rootLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.c_181819))
                     }
                     // Alternates the row tint: even positions use c_181819 and odd positions use
                     // c_1D1D1D.
