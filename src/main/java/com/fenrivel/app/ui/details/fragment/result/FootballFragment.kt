@@ -60,19 +60,20 @@ class FootballFragment(var type : Int,private var match: MatchDetailBean) : Base
                 textAdapter.submitList(null)
             }
         }
-        vm.incidents.observe(requireActivity()){
+        vm.incidents.observe(viewLifecycleOwner){
             if (type == 0) {
                 return@observe
             }
             if (it != null && it.size > 0) {
                 var nef: MutableList<IncidentsBean> = ArrayList()
-                // This zero-score entry is added to the observed list itself and is the first one
+                // This zero-score entry is added to a copy of the observed list and is the first one
                 // the reversed walk visits.
-                it.add(IncidentsBean(homeScore = 0, awayScore = 0))
+                val all: MutableList<IncidentsBean> = ArrayList(it)
+                all.add(IncidentsBean(homeScore = 0, awayScore = 0))
                 var nd: Int = 0
                 var na: Int = 0
                 var incident: IncidentsBean
-                for (incidentsBean in it.reversed()) {
+                for (incidentsBean in all.reversed()) {
                     incident = (incidentsBean)
                     // Only types 0, 1, 3, 4, 9, 11, 12 and 15 are kept; the rest are dropped.
                     if (incident.type == 0 ||
