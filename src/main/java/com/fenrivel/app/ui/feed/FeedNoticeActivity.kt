@@ -53,11 +53,13 @@ class FeedNoticeActivity : BaseActivity<FeedVm, ActivityFeednoticeBinding>() {
                     it.isFirstEmpty -> {
                         mDatabind.smartCommon.finishRefresh()
                         mAdapter.stateView = empty
+                        mAdapter.submitList(null)
                     }
                     it.isRefresh -> {
                         mDatabind.smartCommon.finishRefresh()
                         // Clears a no-more-data state left by an earlier load-more.
                         mDatabind.smartCommon.resetNoMoreData()
+                        mDatabind.smartCommon.setEnableLoadMore(true)
                         mAdapter.submitList(it.listData)
                     }
                     // An empty load-more page means nothing is left, so load-more is switched off.
