@@ -72,9 +72,9 @@ class CompetitionTypeListFragment : BaseFragment<CompetitionTypeListVm, Fragment
         super.createObserver()
 
         //网络重新连接
-        appViewModel.networkAvailable.observeForever {
-            // observeForever is not tied to this fragment's lifecycle, so the callback can still
-            // fire after detach. isAdded skips the reload in that case.
+        appViewModel.networkAvailable.observe(this) {
+            // The observer follows this fragment's lifecycle; isAdded skips the reload when the
+            // fragment is not attached.
             if(isAdded){
                 mViewModel.loadLiveList(true,type.toString())
             }
@@ -134,7 +134,7 @@ class CompetitionTypeListFragment : BaseFragment<CompetitionTypeListVm, Fragment
                 }
             } else {
                 // A failed refresh clears the list and shows the empty state. A failed load-more
-                // changes nothing here.
+                // only ends the loading footer.
                 if (it.isRefresh) {
                     mDatabind.smartCommon.finishRefresh()
                     mDatabind.smartCommon.resetNoMoreData()
@@ -142,6 +142,8 @@ class CompetitionTypeListFragment : BaseFragment<CompetitionTypeListVm, Fragment
                         mDatabind.rcvRecommend.mutable.clear()
                     }
                     mDatabind.state.showEmpty()
+                } else {
+                    mDatabind.smartCommon.finishLoadMore(false)
                 }
             }
 
