@@ -66,6 +66,8 @@ class DateAdapterOnBind(private val fragment: MainRecommendNewFragment) : (Bindi
                 binding.matchAnimationText.isVisible = false
                 binding.matchTimeText.isVisible = false
                 binding.matchIsStartLayout.isVisible = false
+                (binding.matchAnimationText.tag as? AnimatorSet)?.let { it.removeAllListeners(); it.cancel() }
+                binding.matchAnimationText.tag = null
 
                 // matchType "2" takes the basketball branch. Any other value, null included, falls
                 // through to football.
@@ -146,6 +148,7 @@ class DateAdapterOnBind(private val fragment: MainRecommendNewFragment) : (Bindi
                         // The listener restarts this same set each time it ends, so the blink
                         // repeats every cycle, start delay included.
                         animatorSet.addListener(Phase1BlinkListener(animatorSet))
+                        binding.matchAnimationText.tag = animatorSet
                         animatorSet.cancel()
                         animatorSet.start() // 开始动画
 
@@ -170,6 +173,7 @@ class DateAdapterOnBind(private val fragment: MainRecommendNewFragment) : (Bindi
                         animatorSet.playSequentially(fadeIn, fadeOut)
                         animatorSet.startDelay = 200
                         animatorSet.addListener(Phase2BlinkListener(animatorSet))
+                        binding.matchAnimationText.tag = animatorSet
                         animatorSet.cancel()
                         animatorSet.start() // 开始动画
 
@@ -194,6 +198,7 @@ class DateAdapterOnBind(private val fragment: MainRecommendNewFragment) : (Bindi
                         animatorSet.playSequentially(fadeIn, fadeOut)
                         animatorSet.startDelay = 200
                         animatorSet.addListener(Phase3BlinkListener(animatorSet))
+                        binding.matchAnimationText.tag = animatorSet
                         animatorSet.cancel()
                         animatorSet.start() // 开始动画
 
@@ -218,6 +223,7 @@ class DateAdapterOnBind(private val fragment: MainRecommendNewFragment) : (Bindi
                         animatorSet.playSequentially(fadeIn, fadeOut)
                         animatorSet.startDelay = 200
                         animatorSet.addListener(Phase4BlinkListener(animatorSet))
+                        binding.matchAnimationText.tag = animatorSet
                         animatorSet.cancel()
                         animatorSet.start() // 开始动画
 
@@ -244,6 +250,7 @@ class DateAdapterOnBind(private val fragment: MainRecommendNewFragment) : (Bindi
                         animatorSet.playSequentially(fadeIn, fadeOut)
                         animatorSet.startDelay = 200
                         animatorSet.addListener(OvertimeBlinkListener(animatorSet))
+                        binding.matchAnimationText.tag = animatorSet
                         animatorSet.cancel()
                         animatorSet.start() // 开始动画
                     }
@@ -305,9 +312,11 @@ class DateAdapterOnBind(private val fragment: MainRecommendNewFragment) : (Bindi
                         binding.matchIsStartLayout.isVisible = true
                         binding.matchStatusText.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.c_f69521))
 
-                        // When runTime is null, the status text is not assigned in this branch.
+                        // When runTime is null, the status text is cleared in this branch.
                         if(data.runTime != null){
                             binding.matchStatusText.text = data.runTime
+                        } else {
+                            binding.matchStatusText.text = ""
                         }
                         val fadeIn = ObjectAnimator.ofFloat(binding.matchAnimationText, "alpha", 0f, 1f)
                         fadeIn.duration = 500
@@ -324,6 +333,7 @@ class DateAdapterOnBind(private val fragment: MainRecommendNewFragment) : (Bindi
                         // Loops the same way as the basketball phases, with the same cycle of
                         // about 1600 ms.
                         animatorSet.addListener(RunningBlinkListener(animatorSet))
+                        binding.matchAnimationText.tag = animatorSet
                         animatorSet.cancel()
                         animatorSet.start() // 开始动画
 
