@@ -27,6 +27,7 @@ import com.fenrivel.app.web.WebActivity
 import com.fenrivel.app.websocket.MyWsManager
 import com.fenrivel.base_lib.App
 import com.fenrivel.base_lib.ChatConfig
+import androidx.lifecycle.Observer
 import listener.MatchChangeListener
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -38,6 +39,12 @@ import java.util.Locale
  */
 class MainNewsListFragment :
     BaseFragment<MainNewsListVm, FragmentMainNewsListBinding>() {
+
+    private val loggedInObserver = Observer<Any?> {
+        if (isAdded) {
+            mViewModel.loadNewsList(isReFresh = true)
+        }
+    }
 
     override fun initView(savedInstanceState: Bundle?) {
         setupAdapter()
@@ -168,11 +175,7 @@ class MainNewsListFragment :
         super.createObserver()
         // observeForever is not bound to this fragment's lifecycle, so isAdded stops loads while
         // the fragment is detached.
-        appViewModel.loggedIn.observeForever {
-            if (isAdded) {
-                mViewModel.loadNewsList(isReFresh = true)
-            }
-        }
+        appViewModel.loggedIn.observeForever(loggedInObserver)
 
         appViewModel.refreshed.observe(this) {
             mViewModel.loadNewsList(isReFresh = true)
@@ -228,5 +231,10 @@ class MainNewsListFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        appViewModel.loggedIn.removeObserver(loggedInObserver)
+        super.onDestroy()
     }
 }
