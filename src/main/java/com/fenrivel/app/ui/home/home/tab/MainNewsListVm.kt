@@ -45,7 +45,6 @@ class MainNewsListVm : BaseViewModel() {
             )
             newsListLive.value = listDataUiState
         }, {
-            page--
             val listDataUiState = ListDataUiState(false, it.errorMsg, isReFresh, listData = arrayListOf<NewsBean>())
             newsListLive.value = listDataUiState
         })
