@@ -66,9 +66,9 @@ class MainRecommendNewFragment : BaseFragment<MainRecommendNewVm, FragmentMainRe
         mDatabind.btnShuaXin.setOnClickListener {
             mDatabind.rcvRecommend.bindingAdapter.notifyDataSetChanged()
         }
-        // observeForever is not tied to this fragment's lifecycle. The isAdded check drops refresh
+        // This observer is tied to the fragment's view lifecycle. The isAdded check drops refresh
         // events that arrive while the fragment is detached.
-        appViewModel.refreshed.observeForever {
+        appViewModel.refreshed.observe(viewLifecycleOwner) {
             if (isAdded) {
                 mViewModel.getRefreshMatchList(HotReq())
             }
