@@ -39,6 +39,7 @@ internal class RecommendAdapterSetup(
                 // Rows are recycled, so every optional view is hidden or emptied first. Each
                 // status branch then shows only what it needs, and a view left from an earlier
                 // match cannot leak into this one.
+                stopBlink(binding.matchAnimationText)
                 binding.matchAnimationText.setVisibility(View.GONE)
                 binding.matchTimeText.setVisibility(View.GONE)
                 binding.matchIsStartLayout.setVisibility(View.GONE)
@@ -117,6 +118,7 @@ internal class RecommendAdapterSetup(
                             }
                         })
                         animatorSet.cancel()
+                        binding.matchAnimationText.setTag(R.id.txtMatchAnimation, animatorSet)
                         animatorSet.start()
 
                     }else if (getModel<MatchBean>().status == "4" ||
@@ -143,6 +145,7 @@ internal class RecommendAdapterSetup(
                             }
                         })
                         animatorSet.cancel()
+                        binding.matchAnimationText.setTag(R.id.txtMatchAnimation, animatorSet)
                         animatorSet.start()
 
                     } else if (getModel<MatchBean>().status == "6" ||
@@ -169,6 +172,7 @@ internal class RecommendAdapterSetup(
                             }
                         })
                         animatorSet.cancel()
+                        binding.matchAnimationText.setTag(R.id.txtMatchAnimation, animatorSet)
                         animatorSet.start()
                     }else if (getModel<MatchBean>().status == "8"){
                         binding.matchStatusText.setVisibility(View.VISIBLE)
@@ -193,6 +197,7 @@ internal class RecommendAdapterSetup(
                             }
                         })
                         animatorSet.cancel()
+                        binding.matchAnimationText.setTag(R.id.txtMatchAnimation, animatorSet)
                         animatorSet.start()
                     }else if (getModel<MatchBean>().status == "9"){
                         binding.matchStatusText.setVisibility(View.VISIBLE)
@@ -217,6 +222,7 @@ internal class RecommendAdapterSetup(
                             }
                         })
                         animatorSet.cancel()
+                        binding.matchAnimationText.setTag(R.id.txtMatchAnimation, animatorSet)
                         animatorSet.start()
                     }
                 } else {
@@ -256,10 +262,11 @@ internal class RecommendAdapterSetup(
                         binding.matchAnimationText.setVisibility(View.VISIBLE)
                         binding.matchIsStartLayout.setVisibility(View.VISIBLE)
                         binding.matchStatusText.setTextColor(ContextCompat.getColor(_fragment.requireContext(), R.color.c_f69521))
-                        // A null runTime leaves matchStatusText with whatever text the view
-                        // already held.
+                        // A null runTime clears matchStatusText.
                         if (getModel<MatchBean>().runTime != null) {
                             binding.matchStatusText.setText(getModel<MatchBean>().runTime)
+                        } else {
+                            binding.matchStatusText.setText("")
                         }
                         var  alphaAnimation = ObjectAnimator.ofFloat(binding.matchAnimationText, "alpha", 0f, 1f)
                         alphaAnimation.setDuration(500);
@@ -278,6 +285,7 @@ internal class RecommendAdapterSetup(
                             }
                         })
                         animatorSet.cancel()
+                        binding.matchAnimationText.setTag(R.id.txtMatchAnimation, animatorSet)
                         animatorSet.start()
                     } else {
                         binding.matchStatusText.setVisibility(View.VISIBLE)
@@ -318,5 +326,13 @@ internal class RecommendAdapterSetup(
             }
         }
 
+    }
+
+    // Stops the blink set a previous bind left running on this view.
+    private fun stopBlink(view: View) {
+        val running = view.getTag(R.id.txtMatchAnimation) as? AnimatorSet ?: return
+        running.removeAllListeners()
+        running.cancel()
+        view.setTag(R.id.txtMatchAnimation, null)
     }
 }
