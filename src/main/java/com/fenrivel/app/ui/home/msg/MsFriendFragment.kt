@@ -74,16 +74,17 @@ class MsFriendFragment : BaseFragment<MsgVm, FrMsgfriendBinding>() {
                             mDatabind.refreshLayout.setEnableLoadMore(true)
                             mDatabind.refreshLayout.finishLoadMore()
                             //获取到当前的集合数据
-                            val newData = sortFriends(it.listData)
-                            // Only the new page is sorted before appending, so the whole list is
-                            // grouped per page, not globally.
-                            mDatabind.recyclerView.addModels(newData)
+                            val newData = sortFriends(mDatabind.recyclerView.models.orEmpty().filterIsInstance<FriendListBean>() + it.listData)
+                            // The loaded rows and the new page are sorted together, so the whole
+                            // list is grouped globally.
+                            mDatabind.recyclerView.models = newData
                         }
                     }
                 } else {  //请求网络失败
-                    // Any failed request shows the empty state, even if rows were already
-                    // displayed.
-                    mDatabind.stateLayout.showEmpty()
+                    // A failed request shows the empty state only when no rows are displayed.
+                    if (mDatabind.recyclerView.models.isNullOrEmpty()) {
+                        mDatabind.stateLayout.showEmpty()
+                    }
                     if (it.isRefresh) {  //刷新失败
                         mDatabind.refreshLayout.finishRefresh()
 
@@ -142,8 +143,8 @@ class MsFriendFragment : BaseFragment<MsgVm, FrMsgfriendBinding>() {
     fun sortFriends(list: List<FriendListBean>): List<FriendListBean> {
         val ftemp = mutableListOf<FriendListBean>()
         try {
-            // Letters are rebuilt on every call in first-seen input order, not sorted order. After
-            // a load-more, the side bar holds only the new page's letters.
+            // Letters are rebuilt on every call in first-seen input order, not sorted order. A
+            // load-more passes the whole list, so the side bar holds the letters of every page.
             letters.clear()
             list.forEach {
                 val xx = it.shortName
