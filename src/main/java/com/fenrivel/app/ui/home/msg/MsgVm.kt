@@ -81,7 +81,12 @@ class MsgVm : BaseViewModel() {
                 )
             },
             {
-
+                friendListData.value = ListDataUiState(
+                    isSuccess = false,
+                    errMessage = it.errorMsg,
+                    isRefresh = isRefresh,
+                    listData = arrayListOf()
+                )
             },
             false
         )
