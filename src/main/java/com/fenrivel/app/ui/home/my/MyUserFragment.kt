@@ -179,9 +179,10 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
                     }
                 }
 
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     // 恢复为不透明效果
                     Log.i("SSSSSSSSSs","22222222222222")
+                    val released = event.action == MotionEvent.ACTION_UP
                     postToMain {
                         mDatabind.ivMyHead.setAlpha(1.0f) // 设置透明度
                         mDatabind.txtMyName.setAlpha(1.0f)
@@ -189,7 +190,7 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
                         mDatabind.ivIvLevel.setAlpha(1.0f)
                         mDatabind.txtMyNum.setAlpha(1.0f)
                         //跳转到个人资料修改
-                        postToMain {
+                        if (released && CacheUtil.isLogin()) postToMain {
                             val intent = Intent(activity, PersonalDataActivity::class.java)
                             startActivity(intent)
 
@@ -217,8 +218,9 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
 
                 }
 
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     // 恢复为不透明效果
+                    val released = event.action == MotionEvent.ACTION_UP
                     postToMain {
                         mDatabind.ivMyHead.setAlpha(1.0f) // 设置透明度
                         mDatabind.txtMyName.setAlpha(1.0f)
@@ -226,8 +228,8 @@ class MyUserFragment : BaseFragment<MyUseVm, FragmentMyUserBinding>() {
                         mDatabind.ivIvLevel.setAlpha(1.0f)
                         mDatabind.txtMyNum.setAlpha(1.0f)
                         //跳转到个人资料修改
-                        postToMain {
-                            val intent = Intent(activity, PersonalDataActivity::class.java)
+                        if (released) postToMain {
+                            val intent = Intent(activity, if (CacheUtil.isLogin()) PersonalDataActivity::class.java else LoginActivity::class.java)
                             startActivity(intent)
 
                         }
