@@ -136,6 +136,8 @@ class MatchItemBinder(
                 "0" -> {
                     binding.txtMatchAnimation.visibility = View.GONE
                     binding.tvstatus.visibility = View.GONE
+                    binding.tvvs.text = "VS"
+                    binding.tvvs.setTextColor(ContextCompat.getColor(holder.context, R.color.c_37373d))
                 }
                 "1" -> {
                     binding.tvvs.text = "VS"
