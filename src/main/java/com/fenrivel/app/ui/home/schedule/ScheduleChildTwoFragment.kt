@@ -74,7 +74,7 @@ class ScheduleChildTwoFragment : BaseFragment<ScheduleVm, FrScheduletwoBinding>(
                 mDatabind.recBottom.addModels(it.listData)
             }
             if (it.isSuccess && it.listData.isNotEmpty()) page = if (it.isRefresh) 1 else page + 1
-            if (!it.isRefresh && it.listData.isEmpty()) mDatabind.smartCommon.finishLoadMoreWithNoMoreData() else mDatabind.smartCommon.finishLoadMore()
+            if (!it.isRefresh && it.isSuccess && it.listData.isEmpty()) mDatabind.smartCommon.finishLoadMoreWithNoMoreData() else mDatabind.smartCommon.finishLoadMore(it.isSuccess)
             if (mDatabind.recBottom.models.isNullOrEmpty()) mDatabind.state.showEmpty() else mDatabind.state.showContent()
         }
         appViewModel.currentIndex.observe(viewLifecycleOwner) { current = it }
