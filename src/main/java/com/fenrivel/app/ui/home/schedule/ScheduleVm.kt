@@ -129,7 +129,7 @@ class ScheduleVm : BaseViewModel() {
                     isSuccess = true,
                     isRefresh = isRefresh,
                     isEmpty = it!!.records.isEmpty(),
-                    hasMore = if(isRefresh) it.records.isEmpty() else false,
+                    hasMore = it.records.isNotEmpty(),
                     listData = it.records
                 )
             },
@@ -254,7 +254,7 @@ class ScheduleVm : BaseViewModel() {
             { apiService.followMatch(matchId, matchType) },
             {
                 // The item update and toast run only on the first end callback this listener
-                // receives. Later end events just keep state at 1.
+                // receives. The listener then removes itself from the view.
                 var state = 0
                 lott.setAnimation("shoucang1.json")
                 lott.loop(false)
@@ -275,6 +275,7 @@ class ScheduleVm : BaseViewModel() {
                             showToast(appContext.getString(R.string.collect_success))
                         }
                         state = 1
+                        lott.removeAnimatorListener(this)
                     }
 
                     override fun onAnimationCancel(animation: Animator) {}
@@ -306,12 +307,13 @@ class ScheduleVm : BaseViewModel() {
                     override fun onAnimationStart(animation: Animator) {}
                     override fun onAnimationEnd(animation: Animator) {
                         iv.setBackgroundResource(R.drawable.sc_shoucang_icon1)
-                        // Unlike favoriteMatch, there is no state guard here, so every end
-                        // callback repeats the update.
+                        // Unlike favoriteMatch, there is no state guard here; the listener
+                        // removes itself after its first end callback.
                         val newData2 = recyview.bindingAdapter.models!![index] as MatchBean
                         newData2.focus = false
                         recyview.bindingAdapter.notifyItemChanged(index)
                         lott.setVisibility(View.GONE)
+                        lott.removeAnimatorListener(this)
                     }
 
                     override fun onAnimationCancel(animation: Animator) {}
