@@ -10,7 +10,7 @@ import com.fenrivel.app.databinding.ActivityMynoticeBinding
 /** My match notices: the followed matches, 20 per page; a row's star unfollows its match. */
 class MyNoticeActivity : BaseActivity<MyNoticeVm, ActivityMynoticeBinding>() {
     private val adapter = SchtitleAdapter()
-    private var removing = -1
+    private var removingKey: Any? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.titleBinding.tvTitle.text = getString(R.string.my_match_notice)
@@ -18,8 +18,10 @@ class MyNoticeActivity : BaseActivity<MyNoticeVm, ActivityMynoticeBinding>() {
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(this)
         mDatabind.recyclerView.adapter = adapter
         adapter.addOnItemChildClickListener(R.id.tvcollect) { a, _, position ->
-            removing = position
-            a.items[position].let { mViewModel.getUnnotice(it.matchId, it.matchType) }
+            a.items[position].let {
+                removingKey = it.matchId to it.matchType
+                mViewModel.getUnnotice(it.matchId, it.matchType)
+            }
         }
         mDatabind.smartRefreshLayout.setOnRefreshListener { mViewModel.getMyNoticeList(true) }
         mDatabind.smartRefreshLayout.setOnLoadMoreListener { mViewModel.getMyNoticeList(false) }
@@ -30,7 +32,7 @@ class MyNoticeActivity : BaseActivity<MyNoticeVm, ActivityMynoticeBinding>() {
         mViewModel.matches.observe(this) {
             mDatabind.smartRefreshLayout.finishRefresh()
             if (it.isRefresh) adapter.submitList(it.listData) else adapter.addAll(it.listData)
-            if (!it.isRefresh && it.listData.isEmpty()) mDatabind.smartRefreshLayout.finishLoadMoreWithNoMoreData() else mDatabind.smartRefreshLayout.finishLoadMore()
+            if (!it.isRefresh && it.isSuccess && it.listData.isEmpty()) mDatabind.smartRefreshLayout.finishLoadMoreWithNoMoreData() else mDatabind.smartRefreshLayout.finishLoadMore()
             when {
                 !it.isSuccess && adapter.items.isEmpty() -> mDatabind.stateLayout.showError()
                 adapter.items.isEmpty() -> mDatabind.stateLayout.showEmpty()
@@ -38,6 +40,7 @@ class MyNoticeActivity : BaseActivity<MyNoticeVm, ActivityMynoticeBinding>() {
             }
         }
         mViewModel.cancelResult.observe(this) {
+            val removing = adapter.items.indexOfFirst { item -> (item.matchId to item.matchType) == removingKey }
             if (removing in adapter.items.indices) adapter.removeAt(removing)
             if (adapter.items.isEmpty()) mDatabind.stateLayout.showEmpty()
         }
