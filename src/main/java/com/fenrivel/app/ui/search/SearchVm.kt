@@ -42,6 +42,7 @@ class SearchVm : BaseViewModel() {
                 listData = it.records
             )
         }, { error ->
+            if (!isRefresh) page--
             gameListState.value = ListDataUiState(
                 isSuccess = false,
                 isRefresh = true,
