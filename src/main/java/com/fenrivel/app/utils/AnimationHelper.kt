@@ -40,11 +40,23 @@ fun pulseAlpha(view: View) {
     pulseAnim.startDelay = 200
 
     // 循环播放
+    var looping = true
     pulseAnim.addListener(object : AnimatorListenerAdapter() {
         override fun onAnimationEnd(animation: Animator) {
             super.onAnimationEnd(animation)
-            // Restarting on every end makes the pulse repeat indefinitely.
-            pulseAnim.start()
+            // Restarting on every end repeats the pulse while the view stays attached.
+            if (looping) pulseAnim.start()
+        }
+    })
+    view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            looping = true
+            if (!pulseAnim.isStarted) pulseAnim.start()
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            looping = false
+            pulseAnim.cancel()
         }
     })
     pulseAnim.start()
