@@ -56,9 +56,12 @@ object DateUtils {
             e.printStackTrace()
         }
 
-        // Subtracts i whole 86,400,000 ms days, so i = 2 removes 172,800,000 ms. An unparseable
+        // Subtracts i calendar days, so i = 2 moves back two dates. An unparseable
         // day leaves date null and throws here.
-        val date1 = Date(date!!.getTime() - i.toLong() * 24 * 60 * 60 * 1000)
+        val calendar = Calendar.getInstance()
+        calendar.time = date!!
+        calendar.add(Calendar.DAY_OF_YEAR, -i)
+        val date1 = calendar.time
         return SimpleDateFormat("yyyy-MM-dd").format(date1)
     }
 

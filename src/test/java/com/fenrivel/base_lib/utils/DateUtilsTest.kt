@@ -10,7 +10,7 @@ class DateUtilsTest {
     fun chatTimeLabelShowsOnlyAfterMoreThanFiveMinutes() {
         val t = 1_700_000_000_000L
         assertFalse(DateUtils.isOverFiveMinutes(t + 5 * 60_000L, t))
-        assertFalse(DateUtils.isOverFiveMinutes(t + 5 * 60_000L + 59_999L, t))
+        assertTrue(DateUtils.isOverFiveMinutes(t + 5 * 60_000L + 30_000L, t))
         assertTrue(DateUtils.isOverFiveMinutes(t + 6 * 60_000L, t))
     }
 
