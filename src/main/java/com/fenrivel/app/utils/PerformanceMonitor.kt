@@ -17,11 +17,12 @@ class PerformanceMonitor(private val context: Context) {
      */
     private val handler = Handler(Looper.getMainLooper())
     private var running = false
+    private val cpuSampler = ResourceSampler()
 
     private fun readCpuUsage(): Double {
         // Divides by the core count to give a per-core figure, e.g. a load of 40.0 on 4 cores
         // gives 10.0.
-        return ResourceSampler().sampleCpuLoad() / Runtime.getRuntime().availableProcessors()
+        return cpuSampler.sampleCpuLoad() / Runtime.getRuntime().availableProcessors()
     }
 
     private fun readMemoryUsed(): Long {
@@ -40,7 +41,7 @@ class PerformanceMonitor(private val context: Context) {
             val cpuUsage = readCpuUsage()
             val memoryUsed = readMemoryUsed()
             // String.format uses the default locale, so the decimal separator may be a comma.
-            val cpuPercent = String.format("%.1f", cpuUsage * 100) + "%"
+            val cpuPercent = String.format("%.1f", cpuUsage) + "%"
             val memoryMb = ResourceSampler().bytesToMb(memoryUsed)
             Log.d("PerformanceMonitor", "CPU Usage: $cpuPercent")
             Log.d("PerformanceMonitor", "Memory Usage: ${String.format("%.2f", memoryMb)} MB")
@@ -57,7 +58,7 @@ class PerformanceMonitor(private val context: Context) {
 
     private class ResourceSampler {
         private var lastCpuTimeNanos = 0L
-        private var lastWallTimeNanos = System.nanoTime()
+        private var lastWallTimeNanos = 0L
 
         /**
          * 1 MB here is 1,048,576 bytes, so 5,242,880 bytes gives 5.0.
@@ -82,7 +83,7 @@ class PerformanceMonitor(private val context: Context) {
             // sample and avoids dividing by zero.
             if (wallDelta <= 0L) return 0.0
 
-            return ((cpuDelta / 1_000_000_000.0) * 100.0 / wallDelta).coerceIn(0.0, 100.0)
+            return (cpuDelta * 100.0 / wallDelta).coerceIn(0.0, 100.0)
         }
     }
 
