@@ -26,9 +26,10 @@ fun Fragment.dismissLoading() {
 fun AppCompatActivity.showLoading(message: String) {
     try {
         if (!isFinishing) {
-            // An existing dialog is reused, so a new message is ignored until dismissLoading
-            // clears it.
-            if (dialog == null) {
+            // An existing dialog for this screen is reused, so a new message is ignored until
+            // dismissLoading clears it.
+            if (dialog?.ownerActivity !== this) {
+                dialog?.let { runCatching { it.dismiss() } }
                 dialog = LoadProgressDialog(this, message)
             }
             dialog?.show()
@@ -41,7 +42,8 @@ fun Fragment.showLoading(message: String) {
     try {
         activity?.let {
             if (!it.isFinishing) {
-                if (dialog == null) {
+                if (dialog?.ownerActivity !== it) {
+                    dialog?.let { old -> runCatching { old.dismiss() } }
                     dialog = LoadProgressDialog(it, message)
                 }
                 dialog?.show()
