@@ -30,6 +30,8 @@ class BasketballLineupView @JvmOverloads constructor(context: Context?, attrs: A
                         // The last row gets the rounded bottom background
                         if (modelPosition + 1 == models?.size) {
                             view.root.setBackgroundResource(R.drawable.shape_bottom_r10)
+                        } else {
+                            view.root.setBackgroundColor(ContextCompat.getColor(context!!, R.color.c_181819))
                         }
                         // Alternate row colours
                         view.root.backgroundTintList = ColorStateList.valueOf(
