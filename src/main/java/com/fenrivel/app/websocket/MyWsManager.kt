@@ -66,6 +66,7 @@ class MyWsManager private constructor() {
     fun setLiveCloseListener(key: String, listener: LiveCloseListener) { liveCloseListeners[key] = listener }
     fun setWsMessageListener(key: String, listener: WsMessageListener) { wsMessageListeners[key] = listener }
     fun setMatchChangeListener(key: String, listener: MatchChangeListener) { matchChangeListeners[key] = listener }
+    fun removeWsMessageListener(key: String) { wsMessageListeners.remove(key) }
     fun removeMatchChangeListener(key: String) { matchChangeListeners.remove(key) }
 
     /** Sends a JSON frame; frames sent before the socket is open go out once it is. */

@@ -162,6 +162,11 @@ class ChatActivity : BaseActivity<ChatVm, ActivityChatBinding>() {
         }
     }
 
+    override fun onDestroy() {
+        MyWsManager.getInstance(this).removeWsMessageListener(javaClass.name)
+        super.onDestroy()
+    }
+
     private fun showRows(rows: List<MsgBeanData>) {
         mDatabind.rv.models = rows
         if (rows.isEmpty()) mDatabind.stateLayout.showEmpty() else mDatabind.stateLayout.showContent()
