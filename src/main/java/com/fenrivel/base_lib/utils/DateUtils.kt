@@ -34,7 +34,7 @@ object DateUtils {
     /**
      * 判断两个时间差是否大于5分钟
      */
-    fun isOverFiveMinutes(timestamp1: Long, timestamp2: Long): Boolean = (timestamp1 - timestamp2) / 1000 / 60 > 5
+    fun isOverFiveMinutes(timestamp1: Long, timestamp2: Long): Boolean = (timestamp1 - timestamp2) > 5 * 60 * 1000L
 
     /***
      * 时间戳转换，到毫秒毫秒
