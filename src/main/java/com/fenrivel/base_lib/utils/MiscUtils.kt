@@ -104,7 +104,7 @@ private fun showToastView(isDeep: Boolean, whiteStr: String?, yellowStr: String?
     val toast = Toast(appContext)
     // Offset 200 px vertically from the chosen gravity.
     toast.setGravity(gravity, 0, 200)
-    toast.duration = 5000
+    toast.duration = Toast.LENGTH_LONG
     toast.view = toastRoot
     toast.show()
 }
