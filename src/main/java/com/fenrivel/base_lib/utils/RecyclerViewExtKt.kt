@@ -7,6 +7,9 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import java.util.WeakHashMap
+
+private val spacingDecorations = WeakHashMap<RecyclerView, RecyclerView.ItemDecoration>()
 
 /**
  * 间距设置
@@ -34,8 +37,9 @@ fun RecyclerView.addSpacingDecoration(
             outRect.bottom = DensityUtils.dpToPx(context, bottomSpace.toFloat())
         }
     }
-    removeItemDecoration(mEndSpaceDecoration)
+    spacingDecorations[this]?.let { removeItemDecoration(it) }
     addItemDecoration(mEndSpaceDecoration)
+    spacingDecorations[this] = mEndSpaceDecoration
     return this
 }
 
