@@ -37,6 +37,7 @@ class CircleImageView : AppCompatImageView {
         // The side is the shorter view dimension so the circle fits, e.g. a 200x120 view gives
         // 120.
         val w = if (height > width) width else height
+        if (w <= 0) return
         val bitmap = Bitmap.createBitmap(w, w, Bitmap.Config.ARGB_8888)
         val canvas2 = Canvas(bitmap)
         paint.color = 0
