@@ -281,7 +281,7 @@ class DetailChat2Fragment(
             } else {
                 // 加载失败处理
                 if (state.isRefresh && userId.isNullOrEmpty()) {
-                    mDatabind.recyclerView.addModels(null)
+                    mDatabind.recyclerView.models = ArrayList()
                     // 没有主播时显示空布局
                     mDatabind.refreshLayout.showEmpty()
                 } else {
