@@ -4,6 +4,7 @@ import android.os.Looper
 import com.fenrivel.app.ui.MainActivity
 import com.fenrivel.app.ui.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,5 +34,15 @@ class AppStartTest {
         b.thirdLinearLayout.performClick()
         assertEquals(2, b.viewPager.currentItem)
         assertTrue(b.thirdLinearLayout.isSelected)
+    }
+
+    @Test
+    fun backOnTheSplashOpensNothingLater() {
+        TestServer.server
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        splash.get().onBackPressedDispatcher.onBackPressed()
+        splash.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
     }
 }

@@ -1,6 +1,8 @@
 package com.fenrivel.app.ui
 
+import android.content.Intent
 import android.media.MediaPlayer
+import android.os.Looper
 import android.os.Vibrator
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +12,7 @@ import com.engagelab.privates.core.api.MTCorePrivatesApi
 import com.fenrivel.app.TestServer
 import com.fenrivel.app.TestServer.awaitMain
 import com.fenrivel.app.appViewModel
+import com.fenrivel.app.bean.AppUpdateBean
 import com.fenrivel.app.bean.LoginInfo
 import com.fenrivel.app.bean.LoginSend
 import com.fenrivel.app.bean.PostLoaginBean
@@ -55,6 +58,18 @@ class MainActivityAppLevelTest {
         } finally {
             server.setVersion("2", "1.3.0")
         }
+    }
+
+    @Test
+    fun aForcedUpdateStaysOpenAfterItsButton() {
+        val main = TestServer.startMain()
+        awaitMain { main.mViewModel.appUpdate.value != null }
+        main.mViewModel.appUpdate.value = AppUpdateBean("9.0.0", "1", "stub/page/update", "Required")
+        val prompt = ShadowDialog.getLatestDialog() as AlertDialog
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(prompt.isShowing)
+        assertEquals(Intent.ACTION_VIEW, shadowOf(main).nextStartedActivity.action)
     }
 
     @Test
