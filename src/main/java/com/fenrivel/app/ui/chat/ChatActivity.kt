@@ -277,9 +277,9 @@ class ChatActivity : BaseActivity<ChatVm, ActivityChatBinding>() {
         val ref = Ref.ObjectRef<MsgBeanData>().apply { element = msg }
         lifecycleScope.launch {
             when (holder.itemViewType) {
-                R.layout.item_chat_txt_right -> chatActivityInitViewSend3(
+                R.layout.item_chat_txt_right -> awaitTextSent(
                     ref, Ref.ObjectRef<ItemChatTxtRightBinding>().apply { element = holder.getBinding() })
-                R.layout.item_chat_pic_right -> chatActivityInitViewSend7(
+                R.layout.item_chat_pic_right -> uploadPicture(
                     holder, ref, Ref.ObjectRef<ItemChatPicRightBinding>().apply { element = holder.getBinding() })
                 R.layout.item_chat_video_right -> uploadVideo(
                     this@ChatActivity, holder, ref, Ref.ObjectRef<ItemChatVideoRightBinding>().apply { element = holder.getBinding() })

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 
 /** 文本消息发送超时检查：等待后仍未发送成功则标记失败 */
-internal suspend fun ChatActivity.chatActivityInitViewSend3(
+internal suspend fun ChatActivity.awaitTextSent(
     matchBeanNew: Ref.ObjectRef<MsgBeanData>,
     binding: Ref.ObjectRef<ItemChatTxtRightBinding>
 ) {

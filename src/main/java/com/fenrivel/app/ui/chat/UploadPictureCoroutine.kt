@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 
 /** 上传图片消息，等待后仍未发送成功则标记失败 */
-internal suspend fun ChatActivity.chatActivityInitViewSend7(
+internal suspend fun ChatActivity.uploadPicture(
     holder: BindingAdapter.BindingViewHolder,
     matchBeanNew: Ref.ObjectRef<MsgBeanData>,
     binding: Ref.ObjectRef<ItemChatPicRightBinding>
