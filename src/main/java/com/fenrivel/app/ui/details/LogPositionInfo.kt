@@ -7,7 +7,7 @@ import org.fourthline.cling.support.model.PositionInfo
 /**
  * Logs each position info update as JSON and changes nothing else.
  */
-object AddControlObservers2 : Function1<PositionInfo, Unit> {
+object LogPositionInfo : Function1<PositionInfo, Unit> {
     override fun invoke(obj: PositionInfo) {
         Log.i("SSSSSSSSSSSS", "2222222222222222===" + obj.toJson2())
     }

@@ -7,7 +7,7 @@ import org.fourthline.cling.support.model.TransportState
 /**
  * Logs each transport state change as JSON and changes nothing else.
  */
-object AddControlObservers1 : Function1<TransportState, Unit> {
+object LogTransportState : Function1<TransportState, Unit> {
     override fun invoke(obj: TransportState) {
         Log.i("DDDDD", "1111===" + obj.toJson2())
     }

@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * Takes no arguments and only writes a log line, touching no state.
  */
-object BindServices1 : () -> Unit {
+object LogUpnpServiceBound : () -> Unit {
     override fun invoke() {
         Log.i("Cling", "startBindUpnpService OK")
     }

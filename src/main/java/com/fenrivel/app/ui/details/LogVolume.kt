@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * Logs the integer it receives and has no other effect.
  */
-object AddControlObservers3 : Function1<Int, Unit> {
+object LogVolume : Function1<Int, Unit> {
     override operator fun invoke(obj: Int) {
         Log.i("SSSSSSSSSSSS", "33333333333===" + obj)
     }

@@ -125,7 +125,7 @@ class MatchDetailActivity : GSYBaseActivity<DetailVm, ActivityMatchDetailBinding
         listOf(mDatabind.liveIcon, player.tvToShareNew).forEach { it.setOnClickListener { updateShareDate(this) } }
         mDatabind.tabFiveText.setOnClickListener { FollowAnchorAction(this)() }
         mDatabind.tabFourText.setOnClickListener { OpenChatAction(this)() }
-        AppContext.getManager().bind(this, ClingUpnpService::class.java, ProjectionListCallback(this), BindServices1)
+        AppContext.getManager().bind(this, ClingUpnpService::class.java, ProjectionListCallback(this), LogUpnpServiceBound)
         mDatabind.backImage.setOnClickListener { lifecycleScope.launch { refreshAndShowPopup(this@MatchDetailActivity) } }
         mViewModel.getMatchDetail(matchId, intent.getStringExtra(MATCH_TYPE) ?: "1", true)
         // The header follows its match's score and status as the socket pushes them.
@@ -363,13 +363,13 @@ class MatchDetailActivity : GSYBaseActivity<DetailVm, ActivityMatchDetailBinding
     fun attachService(service: ProjectionService) {
         val stateText = findViewById<TextView>(R.id.tvCastState)
         service.transportState.observe(this) {
-            AddControlObservers1(it)
+            LogTransportState(it)
             stateText.text = getString(R.string.cast_state, it.value)
             stateText.setVisibleOrGone(true)
         }
-        service.positionInfo.observe(this, AddControlObservers2::invoke)
-        service.volume.observe(this, AddControlObservers3::invoke)
-        service.mute.observe(this, AddControlObservers4::invoke)
+        service.positionInfo.observe(this, LogPositionInfo::invoke)
+        service.volume.observe(this, LogVolume::invoke)
+        service.mute.observe(this, LogMute::invoke)
     }
 
     /** The TV picker, with the TVs found so far; the screen does not rotate while it shows. */
