@@ -15,6 +15,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.innofun.sl_live.android.R
 import com.fenrivel.app.bean.MatchBean
+import com.fenrivel.app.utils.stopBlink
 import com.fenrivel.base_lib.utils.LogUtils2
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -33,8 +34,7 @@ class SchtitleAdapter : BaseQuickAdapter<MatchBean, QuickViewHolder>() {
         val tvMatchStatus = holder.getView<TextView>(R.id.tvstatus)
         //赛事动画气泡
         val txtMatchAnimation = holder.getView<View>(R.id.txtMatchAnimation)
-        (txtMatchAnimation.getTag(R.id.txtMatchAnimation) as? Animator)?.cancel()
-        txtMatchAnimation.setTag(R.id.txtMatchAnimation, null)
+        stopBlink(txtMatchAnimation)
         txtMatchAnimation.visibility = View.GONE
 
         //左边名字
@@ -139,20 +139,12 @@ class SchtitleAdapter : BaseQuickAdapter<MatchBean, QuickViewHolder>() {
 
                     // 设置动画循环播放
                     animatorSet.addListener(object : AnimatorListenerAdapter() {
-                        private var cancelled = false
-
-                        override fun onAnimationCancel(animation: Animator) {
-                            super.onAnimationCancel(animation)
-                            cancelled = true
-                        }
-
                         override fun onAnimationEnd(animation: Animator) {
                             super.onAnimationEnd(animation)
-                            // The set restarts from onAnimationEnd until it is cancelled.
+                            // The set restarts from onAnimationEnd until stopBlink removes this
+                            // listener.
                             // Each restart applies the 200 ms set delay again.
-                            if (!cancelled) {
-                                animatorSet.start() // 重新开始动画，实现循环播放
-                            }
+                            animatorSet.start() // 重新开始动画，实现循环播放
                         }
                     })
 

@@ -6,6 +6,7 @@ import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.view.View
 import android.widget.ImageView
+import com.innofun.sl_live.android.R
 
 /**
  * 箭头旋转动画
@@ -19,6 +20,17 @@ fun rotateArrow(imageView: ImageView, expand: Boolean) {
     )
     animator.duration = 300
     animator.start()
+}
+
+/**
+ * Stops the blink set that a previous bind left on a list row's txtMatchAnimation view (kept
+ * under that id as its tag), so a recycled row doesn't keep blinking.
+ */
+fun stopBlink(view: View) {
+    val running = view.getTag(R.id.txtMatchAnimation) as? AnimatorSet ?: return
+    running.removeAllListeners()
+    running.cancel()
+    view.setTag(R.id.txtMatchAnimation, null)
 }
 
 /**

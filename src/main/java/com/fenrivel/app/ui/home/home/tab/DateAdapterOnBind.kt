@@ -26,6 +26,7 @@ import com.fenrivel.app.databinding.ItemMainTxtBinding
 import com.fenrivel.app.databinding.ItemUnderWayBinding
 import com.fenrivel.app.ui.details.MatchDetailActivity
 import com.fenrivel.app.utils.ClickSoundPlayer
+import com.fenrivel.app.utils.stopBlink
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -66,8 +67,7 @@ class DateAdapterOnBind(private val fragment: MainRecommendNewFragment) : (Bindi
                 binding.matchAnimationText.isVisible = false
                 binding.matchTimeText.isVisible = false
                 binding.matchIsStartLayout.isVisible = false
-                (binding.matchAnimationText.tag as? AnimatorSet)?.let { it.removeAllListeners(); it.cancel() }
-                binding.matchAnimationText.tag = null
+                stopBlink(binding.matchAnimationText)
 
                 // matchType "2" takes the basketball branch. Any other value, null included, falls
                 // through to football.
@@ -148,7 +148,7 @@ class DateAdapterOnBind(private val fragment: MainRecommendNewFragment) : (Bindi
                         // The listener restarts this same set each time it ends, so the blink
                         // repeats every cycle, start delay included.
                         animatorSet.addListener(Phase1BlinkListener(animatorSet))
-                        binding.matchAnimationText.tag = animatorSet
+                        binding.matchAnimationText.setTag(R.id.txtMatchAnimation, animatorSet)
                         animatorSet.cancel()
                         animatorSet.start() // 开始动画
 
@@ -173,7 +173,7 @@ class DateAdapterOnBind(private val fragment: MainRecommendNewFragment) : (Bindi
                         animatorSet.playSequentially(fadeIn, fadeOut)
                         animatorSet.startDelay = 200
                         animatorSet.addListener(Phase2BlinkListener(animatorSet))
-                        binding.matchAnimationText.tag = animatorSet
+                        binding.matchAnimationText.setTag(R.id.txtMatchAnimation, animatorSet)
                         animatorSet.cancel()
                         animatorSet.start() // 开始动画
 
@@ -198,7 +198,7 @@ class DateAdapterOnBind(private val fragment: MainRecommendNewFragment) : (Bindi
                         animatorSet.playSequentially(fadeIn, fadeOut)
                         animatorSet.startDelay = 200
                         animatorSet.addListener(Phase3BlinkListener(animatorSet))
-                        binding.matchAnimationText.tag = animatorSet
+                        binding.matchAnimationText.setTag(R.id.txtMatchAnimation, animatorSet)
                         animatorSet.cancel()
                         animatorSet.start() // 开始动画
 
@@ -223,7 +223,7 @@ class DateAdapterOnBind(private val fragment: MainRecommendNewFragment) : (Bindi
                         animatorSet.playSequentially(fadeIn, fadeOut)
                         animatorSet.startDelay = 200
                         animatorSet.addListener(Phase4BlinkListener(animatorSet))
-                        binding.matchAnimationText.tag = animatorSet
+                        binding.matchAnimationText.setTag(R.id.txtMatchAnimation, animatorSet)
                         animatorSet.cancel()
                         animatorSet.start() // 开始动画
 
@@ -250,7 +250,7 @@ class DateAdapterOnBind(private val fragment: MainRecommendNewFragment) : (Bindi
                         animatorSet.playSequentially(fadeIn, fadeOut)
                         animatorSet.startDelay = 200
                         animatorSet.addListener(OvertimeBlinkListener(animatorSet))
-                        binding.matchAnimationText.tag = animatorSet
+                        binding.matchAnimationText.setTag(R.id.txtMatchAnimation, animatorSet)
                         animatorSet.cancel()
                         animatorSet.start() // 开始动画
                     }
@@ -333,7 +333,7 @@ class DateAdapterOnBind(private val fragment: MainRecommendNewFragment) : (Bindi
                         // Loops the same way as the basketball phases, with the same cycle of
                         // about 1600 ms.
                         animatorSet.addListener(RunningBlinkListener(animatorSet))
-                        binding.matchAnimationText.tag = animatorSet
+                        binding.matchAnimationText.setTag(R.id.txtMatchAnimation, animatorSet)
                         animatorSet.cancel()
                         animatorSet.start() // 开始动画
 

@@ -15,6 +15,7 @@ import com.fenrivel.app.bean.MatchBean
 import com.fenrivel.app.databinding.ItemUnderWayBinding
 import com.fenrivel.app.ui.details.MatchDetailActivity
 import com.fenrivel.app.utils.ClickSoundPlayer
+import com.fenrivel.app.utils.stopBlink
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -326,13 +327,5 @@ internal class RecommendAdapterSetup(
             }
         }
 
-    }
-
-    // Stops the blink set a previous bind left running on this view.
-    private fun stopBlink(view: View) {
-        val running = view.getTag(R.id.txtMatchAnimation) as? AnimatorSet ?: return
-        running.removeAllListeners()
-        running.cancel()
-        view.setTag(R.id.txtMatchAnimation, null)
     }
 }
