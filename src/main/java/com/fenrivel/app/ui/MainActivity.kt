@@ -90,14 +90,16 @@ class MainActivity : BaseActivity<MainVm, ActivityHomeBinding>() {
     /** The update prompt: the new version and its notes; a forced update can't be put off. */
     private fun showUpdate(update: AppUpdateBean) {
         val forced = update.forcedUpdate == "1"
+        val download = { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(update.sourceUrl))) }
         val dialog = AlertDialog.Builder(this)
             .setTitle(getString(R.string.update_txt_title, update.version))
             .setMessage(update.remarks)
             .setCancelable(!forced)
-            .setPositiveButton(R.string.update_txt_now) { _, _ -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(update.sourceUrl))) }
+            .setPositiveButton(R.string.update_txt_now) { _, _ -> download() }
             .apply { if (!forced) setNegativeButton(R.string.update_txt_later, null) }
             .show()
-        if (forced) dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(update.sourceUrl))) }
+        // A forced prompt's button opens the download and leaves the prompt up.
+        if (forced) dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener { download() }
     }
 
     private fun selectTab(index: Int) {
