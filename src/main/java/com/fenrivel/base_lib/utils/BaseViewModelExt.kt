@@ -8,6 +8,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 /**
  * Runs [block] on the view model's scope and unwraps its envelope: [success] gets the data when
@@ -35,11 +36,13 @@ fun <T> BaseViewModel.requestNoCheck(
     if (isShowDialog) loadingChange.showDialog.value = "Loading..."
     try {
         val result = block()
+        yield() // an answer that came before block() could suspend still waits for a later turn, after the caller's observers
         if (isShowDialog) loadingChange.dismissDialog()
         success(result)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
+        yield()
         if (isShowDialog) loadingChange.dismissDialog()
         error(e as? AppException ?: AppException(-1, e.message ?: e.toString(), e))
     }
