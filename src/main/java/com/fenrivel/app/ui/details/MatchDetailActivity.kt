@@ -136,10 +136,7 @@ class MatchDetailActivity : GSYBaseActivity<DetailVm, ActivityMatchDetailBinding
                     bean.homeScore = it.homeScore
                     bean.awayScore = it.awayScore
                     bean.status = it.status.toInt()
-                    if (!timerStarted && bean.status > 1 && bean.matchType == "1") {
-                        timerStarted = true
-                        mViewModel.startTimeRepeat(bean.runTime)
-                    }
+                    startClock(bean)
                     showScore()
                 }
             }
@@ -172,6 +169,14 @@ class MatchDetailActivity : GSYBaseActivity<DetailVm, ActivityMatchDetailBinding
         intent.getStringExtra(VIDEO_URL)?.takeIf { it.isNotEmpty() }?.let { mViewModel.playUrlEvent.value = it }
     }
 
+    /** Starts the running clock once, when a football match is under way. */
+    private fun startClock(bean: MatchDetailBean) {
+        if (!timerStarted && bean.status > 1 && bean.matchType == "1") {
+            timerStarted = true
+            mViewModel.startTimeRepeat(bean.runTime)
+        }
+    }
+
     private fun showMatch(bean: MatchDetailBean) {
         match = bean
         val logo = if (bean.matchType == "1") R.drawable.def_football else R.drawable.def_basketball
@@ -182,10 +187,7 @@ class MatchDetailActivity : GSYBaseActivity<DetailVm, ActivityMatchDetailBinding
             .forEach { (view, url) -> loadLogo(url, view, logo) }
         mDatabind.leagueText.text = bean.competitionName
         bean.matchTime.toLongOrNull()?.let { mDatabind.timeText.text = DateUtils.formatTimestamp(it, "MM-dd HH:mm") }
-        if (!timerStarted && bean.status > 1 && bean.matchType == "1") {
-            timerStarted = true
-            mViewModel.startTimeRepeat(bean.runTime)
-        }
+        startClock(bean)
         showScore()
         signals = bean.anchorList.orEmpty().filter { it.isOpen }.sortedWith(HotValueComparator())
         val chosen = when {
