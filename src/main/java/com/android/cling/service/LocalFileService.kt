@@ -3,6 +3,7 @@ package com.android.cling.service
 import android.annotation.SuppressLint
 import android.app.Service
 import android.content.Intent
+import android.os.Environment
 import android.os.IBinder
 
 import androidx.arch.core.executor.ArchTaskExecutor
@@ -96,8 +97,10 @@ class LocalFileService : Service(){
         override fun doGet(request: HttpServletRequest, response: HttpServletResponse) {
             try {
                 val path = request.pathInfo
-                val file = File(path.substring(1))
-                if (file.exists() && file.isFile) {
+                // Only files under the shared storage folder are served, by their path inside it.
+                val root = Environment.getExternalStorageDirectory().canonicalFile
+                val file = File(root, path.substring(1)).canonicalFile
+                if (file.startsWith(root) && file.exists() && file.isFile) {
                     response.setContentType(FileSettings.mimeType(path.substring(1)))
                     response.setContentLength(file.length().toInt())
                     response.setHeader("Content-Disposition", "attachment; filename=\"${file.name}\"")

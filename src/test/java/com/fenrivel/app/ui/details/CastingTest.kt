@@ -1,6 +1,7 @@
 package com.fenrivel.app.ui.details
 
 import android.content.ComponentName
+import android.os.Environment
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -89,15 +90,16 @@ class CastingTest {
     }
 
     @Test
-    fun localFileServiceServesTheFileItIsGiven() {
-        val file = File("target/cast-local-file.txt").apply { writeText("a clip for the TV") }
+    fun localFileServiceServesTheSharedFolderOnly() {
+        val file = File(Environment.getExternalStorageDirectory(), "cast-local-file.txt").apply { parentFile!!.mkdirs(); writeText("a clip for the TV") }
+        File("target/cast-local-file.txt").writeText("not in the shared folder")
         val service = Robolectric.buildService(LocalFileService::class.java).create()
         try {
-            val url = { name: String -> URL("http://127.0.0.1:${FileSettings.port()}/clingLocaleFile/target/$name") }
+            val url = { path: String -> URL("http://127.0.0.1:${FileSettings.port()}/clingLocaleFile/$path") }
             var body: String? = null
             TestServer.awaitMain { body = runCatching { url(file.name).readText() }.getOrNull(); body != null }
             assertEquals("a clip for the TV", body)
-            assertTrue(runCatching { url("no-such-file.txt").readText() }.exceptionOrNull() is FileNotFoundException)
+            assertTrue(runCatching { url("target/cast-local-file.txt").readText() }.exceptionOrNull() is FileNotFoundException)
         } finally {
             service.destroy()
         }
