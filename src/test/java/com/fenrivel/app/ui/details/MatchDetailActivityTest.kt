@@ -15,6 +15,8 @@ import com.fenrivel.app.ui.details.fragment.DetailLineUpFragment
 import com.fenrivel.app.ui.details.fragment.DetailLiveFragment
 import com.fenrivel.app.ui.details.fragment.DetailResultBasketFragment
 import com.fenrivel.app.ui.details.fragment.DetailResultFootballFragment
+import com.fenrivel.app.ui.details.fragment.index.Index2Fragment
+import com.fenrivel.app.ui.details.fragment.liveup.BasketballFragment
 import com.fenrivel.app.utils.CacheUtil
 import com.fenrivel.stubserver.Store
 import com.innofun.sl_live.android.R
@@ -169,6 +171,29 @@ class MatchDetailActivityTest {
         waitFor("basketball totals") { texts(table.mDatabind.viewBasketballTable).containsAll(listOf("102", "97")) }
         basket.tab<DetailLineUpFragment>()
         assertFalse(texts(basket.mDatabind.tabIndicator).contains("Odds"))
+    }
+
+    @Test
+    fun aRestoredRoomGetsItsTabsBackWithTheirMatch() {
+        for ((type, id) in listOf("1" to "5001", "2" to "6006")) {
+            MatchDetailActivity.open(type, id, "match $id", null)
+            val room = Robolectric.buildActivity(MatchDetailActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+            val titles = room.get().run { tab<DetailLiveFragment>(); texts(mDatabind.tabIndicator) }
+            // as when the system brings back a room that it ended in the background
+            room.recreate()
+            val a = room.get()
+            waitFor("the restored tabs") { texts(a.mDatabind.tabIndicator) == titles }
+            assertEquals(type, a.tab<DetailLiveFragment>().matchType)
+            if (type == "1") {
+                val odds = a.tab<DetailIndexFragment>()
+                waitFor("the odds pages") { odds.childFragmentManager.fragments.filterIsInstance<Index2Fragment>().map { it.fragmentType }.sorted() == listOf(1, 2) }
+                waitFor("odds") { texts(odds.mDatabind.viewPager).any { it.startsWith("No") || it.startsWith("Co") || it.startsWith("Su") } }
+            } else {
+                waitFor("basketball totals") { texts(a.tab<DetailResultBasketFragment>().mDatabind.viewBasketballTable).containsAll(listOf("102", "97")) }
+                val lineup = a.tab<DetailLineUpFragment>()
+                waitFor("the lineup pages") { lineup.childFragmentManager.fragments.filterIsInstance<BasketballFragment>().map { it.type }.sorted() == listOf(0, 1) }
+            }
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.fenrivel.app.ui.details.fragment
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.webkit.WebView
 import androidx.lifecycle.ViewModelProvider
 import com.innofun.sl_live.android.R
@@ -13,9 +14,17 @@ import com.fenrivel.app.utils.releaseWebView
 import com.fenrivel.base_lib.base.BaseViewModel
 import com.fenrivel.base_lib.utils.loadImage
 
-class DetailAnchorFragment
-    (var anchorId: String, private val typeId: Long = 2L) :
+class DetailAnchorFragment() :
     BaseVpFragment<BaseViewModel, FragmentDetailTabAnchorBinding>() {
+
+    constructor(anchorId: String, typeId: Long = 2L) : this() {
+        arguments = bundleOf("anchorId" to anchorId, "typeId" to typeId)
+    }
+
+    var anchorId: String
+        get() = requireArguments().getString("anchorId")!!
+        set(value) = requireArguments().putString("anchorId", value)
+    private val typeId get() = requireArguments().getLong("typeId")
 
     private var noticeWebView: WebView? = null
 

@@ -3,6 +3,7 @@ package com.fenrivel.app.ui.details.fragment
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -63,12 +64,20 @@ import com.fenrivel.app.utils.DensityUtils
  * Chat tab of a live room. It receives room traffic as a LiveWsListener, and its list runs
  * newest-first: index 0 is the latest message, drawn at the bottom.
  */
-class DetailChat2Fragment(
-    var liveId: String,
-    var userId: String?,
-    private val typeId: Long = 1
-) :
+class DetailChat2Fragment() :
     BaseVpFragment<RoomChatVm, FragmentDetailTabChat2Binding>(), LiveWsListener, View.OnClickListener {
+
+    constructor(liveId: String, userId: String?, typeId: Long = 1) : this() {
+        arguments = bundleOf("liveId" to liveId, "userId" to userId, "typeId" to typeId)
+    }
+
+    var liveId: String
+        get() = requireArguments().getString("liveId")!!
+        set(value) = requireArguments().putString("liveId", value)
+    var userId: String?
+        get() = requireArguments().getString("userId")
+        set(value) = requireArguments().putString("userId", value)
+    private val typeId get() = requireArguments().getLong("typeId")
 
     override fun getFragmentId(): Long = typeId
     /**

@@ -1,6 +1,7 @@
 package com.fenrivel.app.ui.details.fragment
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.innofun.sl_live.android.R
 import com.fenrivel.app.base.BaseVpFragment
@@ -14,8 +15,14 @@ import com.fenrivel.base_lib.utils.setFragments
 /**
  * 赛事-指数: the football odds of the match, 1X2, handicap and over/under, from one request.
  */
-class DetailIndexFragment(private val matchId: String) :
+class DetailIndexFragment() :
     BaseVpFragment<DetailVm, FragmentDetailTabIndexBinding>() {
+
+    constructor(matchId: String) : this() {
+        arguments = bundleOf("matchId" to matchId)
+    }
+
+    private val matchId get() = requireArguments().getString("matchId")!!
 
     private val vm: DetailVm by lazy { ViewModelProvider(requireActivity())[DetailVm::class.java] }
 

@@ -1,6 +1,7 @@
 package com.fenrivel.app.ui.details.fragment
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.innofun.sl_live.android.R
 import com.fenrivel.app.base.BaseVpFragment
@@ -12,8 +13,16 @@ import com.fenrivel.base_lib.utils.bindViewPager2
 import com.fenrivel.base_lib.utils.setFragments
 import app.view.setVisibleOrGone
 
-class DetailLineUpFragment(private var match: MatchDetailBean) :
+class DetailLineUpFragment() :
     BaseVpFragment<DetailVm, FragmentDetailTabLiveupBinding>() {
+
+    constructor(match: MatchDetailBean) : this() {
+        arguments = bundleOf("match" to match)
+    }
+
+    // getMatch() below is this class's own, so the getter takes another JVM name
+    @get:JvmName("match")
+    private val match: MatchDetailBean get() = requireArguments().getSerializable("match") as MatchDetailBean
 
     override fun getFragmentId(): Long = 4
 

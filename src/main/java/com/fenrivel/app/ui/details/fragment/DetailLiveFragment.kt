@@ -1,6 +1,7 @@
 package com.fenrivel.app.ui.details.fragment
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
@@ -16,9 +17,16 @@ import com.fenrivel.app.utils.loadListData
 /**
  * matchId is a var because the anchorList observer overwrites it.
  */
-class DetailLiveFragment(
-    var matchId: String, val matchType: String
-) : BaseVpFragment<DetailVm, FragmentDetailTabLiveBinding>() {
+class DetailLiveFragment() : BaseVpFragment<DetailVm, FragmentDetailTabLiveBinding>() {
+
+    constructor(matchId: String, matchType: String) : this() {
+        arguments = bundleOf("matchId" to matchId, "matchType" to matchType)
+    }
+
+    var matchId: String
+        get() = requireArguments().getString("matchId")!!
+        set(value) = requireArguments().putString("matchId", value)
+    val matchType get() = requireArguments().getString("matchType")!!
 
     /**
      * Scoped to the activity, not this fragment, so anchorList is shared with the activity, while

@@ -1,6 +1,7 @@
 package com.fenrivel.app.ui.details.fragment
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.fenrivel.app.appViewModel
 import com.fenrivel.app.base.BaseVpFragment
@@ -20,8 +21,14 @@ import java.math.BigDecimal
 /*
  *赛事-数据-赛果-篮球
  */
-class DetailResultBasketFragment(private var match: MatchDetailBean) :
+class DetailResultBasketFragment() :
     BaseVpFragment<DetailVm, FragmentDetailTabResultBasketBinding>() {
+
+    constructor(match: MatchDetailBean) : this() {
+        arguments = bundleOf("match" to match)
+    }
+
+    private val match: MatchDetailBean get() = requireArguments().getSerializable("match") as MatchDetailBean
 
 
     /**

@@ -1,6 +1,7 @@
 package com.fenrivel.app.ui.details.fragment
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.innofun.sl_live.android.R
 import com.fenrivel.app.appViewModel
@@ -20,8 +21,14 @@ import app.view.setVisibleOrGone
 /*
  *赛事-数据-赛果-足球
  */
-class DetailResultFootballFragment(private var match: MatchDetailBean) :
+class DetailResultFootballFragment() :
     BaseVpFragment<DetailVm, FragmentDetailTabResultFootballBinding>() {
+
+    constructor(match: MatchDetailBean) : this() {
+        arguments = bundleOf("match" to match)
+    }
+
+    private val match: MatchDetailBean get() = requireArguments().getSerializable("match") as MatchDetailBean
 
 
     /**

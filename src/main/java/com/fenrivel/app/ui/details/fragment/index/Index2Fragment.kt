@@ -2,6 +2,7 @@ package com.fenrivel.app.ui.details.fragment.index
 
 import android.content.res.ColorStateList
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
@@ -17,7 +18,13 @@ import com.fenrivel.app.databinding.ItemDetailTableBinding
 import com.fenrivel.app.ui.details.DetailVm
 import com.fenrivel.app.utils.applyStateLayout
 
-class Index2Fragment(val fragmentType: Int = 1) : BaseFragment<DetailVm, FragmentDetailTabIndexTab2Binding>() {
+class Index2Fragment() : BaseFragment<DetailVm, FragmentDetailTabIndexTab2Binding>() {
+
+    constructor(fragmentType: Int) : this() {
+        arguments = bundleOf("fragmentType" to fragmentType)
+    }
+
+    val fragmentType get() = arguments?.getInt("fragmentType") ?: 1
     /**
      * Scoped to the activity, so this fragment reads the same odds as the other tabs in that
      * activity.

@@ -1,6 +1,7 @@
 package com.fenrivel.app.ui.details.fragment.liveup
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.fenrivel.app.base.BaseFragment
@@ -10,7 +11,13 @@ import com.fenrivel.app.ui.details.DetailVm
 /**
  * 篮球阵容 0客1主
  */
-class BasketballFragment(var type: Int = 0):BaseFragment<DetailVm, FragmentDetailTabLiveupTabBinding>() {
+class BasketballFragment():BaseFragment<DetailVm, FragmentDetailTabLiveupTabBinding>() {
+
+    constructor(type: Int) : this() {
+        arguments = bundleOf("type" to type)
+    }
+
+    val type get() = arguments?.getInt("type") ?: 0
 
     /**
      * Activity-scoped, so the lineup comes from the DetailVm shared with the activity.

@@ -1,6 +1,7 @@
 package com.fenrivel.app.ui.details.fragment.result
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.fenrivel.app.adapter.ImportEventAdapter
@@ -19,7 +20,14 @@ import app.view.setVisibleOrGone
  * Type 0 shows text live with the bottom area, type 1 shows the event list; match supplies the
  * team logos.
  */
-class FootballFragment(var type : Int,private var match: MatchDetailBean) : BaseFragment<DetailVm, FragmentDetailTabResultTab1Binding>() {
+class FootballFragment() : BaseFragment<DetailVm, FragmentDetailTabResultTab1Binding>() {
+
+    constructor(type: Int, match: MatchDetailBean) : this() {
+        arguments = bundleOf("type" to type, "match" to match)
+    }
+
+    val type get() = requireArguments().getInt("type")
+    private val match: MatchDetailBean get() = requireArguments().getSerializable("match") as MatchDetailBean
 
     // 事件适配器
     private val eventAdapter by lazy {  ImportEventAdapter() }
