@@ -7,11 +7,13 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import java.util.UUID
 
-class ViewPagerAdapter protected constructor(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
+class ViewPagerAdapter protected constructor(
+    fm: FragmentManager,
+    private val fragments: List<Fragment>,
+    private val titles: List<String>? = null
+) : FragmentStatePagerAdapter(fm) {
 
-    private lateinit var fragments: List<Fragment>
-    private var titles: List<String>? = null
-    private lateinit var uuidPositions:HashMap<Int, Int>
+    private val uuidPositions = HashMap<Int, Int>()
 
     private fun generateUuidHash(): Int {
         return UUID.randomUUID().hashCode()
