@@ -66,6 +66,8 @@ class MyWsManager private constructor() {
     fun setLiveCloseListener(key: String, listener: LiveCloseListener) { liveCloseListeners[key] = listener }
     fun setWsMessageListener(key: String, listener: WsMessageListener) { wsMessageListeners[key] = listener }
     fun setMatchChangeListener(key: String, listener: MatchChangeListener) { matchChangeListeners[key] = listener }
+    fun removeLiveStatusListener(key: String) { liveStatusListeners.remove(key) }
+    fun removeLiveCloseListener(key: String) { liveCloseListeners.remove(key) }
     fun removeWsMessageListener(key: String) { wsMessageListeners.remove(key) }
     fun removeMatchChangeListener(key: String) { matchChangeListeners.remove(key) }
 

@@ -136,6 +136,27 @@ class HomeTabTest {
     }
 
     @Test
+    fun aClosedScreensHomeTabsNoLongerFollowTheWebsocket() {
+        val closed = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var gone: CompetitionTypeListFragment? = null
+        var goneFeed: MainRecommendNewFragment? = null
+        awaitMain {
+            val pages = closed.get().supportFragmentManager.fragments
+            gone = pages.filterIsInstance<CompetitionTypeListFragment>().firstOrNull { it.type == 1 && it.mDatabind.rcvRecommend.models?.isNotEmpty() == true }
+            goneFeed = pages.filterIsInstance<MainRecommendNewFragment>().firstOrNull { runCatching { it.rooms().isNotEmpty() }.getOrDefault(false) }
+            gone != null && goneFeed != null
+        }
+        val tab = page<CompetitionTypeListFragment> { it.type == 1 && it.mDatabind.rcvRecommend.models?.isNotEmpty() == true }
+        val anchor = tab.mDatabind.rcvRecommend.models!!.map { it as BeingLiveBean }.first { !it.pureFlow }.userId!!
+        closed.pause().stop().destroy()
+        // one push reaches every registered tab at once: the open screen's tab drops the room, the closed screen's tabs are no longer told
+        server.closeLive(anchor)
+        awaitMain { tab.mDatabind.rcvRecommend.models!!.none { (it as BeingLiveBean).userId == anchor } }
+        assertTrue(gone!!.mDatabind.rcvRecommend.models!!.any { (it as BeingLiveBean).userId == anchor })
+        assertTrue(goneFeed!!.mDatabind.rcvRecommend.models!!.filterIsInstance<MainTxtBean>().flatMap { it.list }.any { it.userId == anchor })
+    }
+
+    @Test
     fun newsListsAndOpensOne() {
         val news = page<MainNewsListFragment> { it.mDatabind.rcvRecommend.models?.isNotEmpty() == true }
         val list = news.mDatabind.rcvRecommend

@@ -522,6 +522,9 @@ class CompetitionTypeListFragment : BaseFragment<CompetitionTypeListVm, Fragment
 
     override fun onDestroyView() {
         super.onDestroyView()
+        MyWsManager.getInstance(App.appContext)?.removeLiveStatusListener(this.toString())
+        MyWsManager.getInstance(App.appContext)?.removeLiveCloseListener(this.toString())
+        MyWsManager.getInstance(App.appContext)?.removeWsMessageListener(this.toString())
     }
 
 

@@ -231,6 +231,7 @@ class MainNewsListFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        MyWsManager.getInstance(App.appContext)?.removeMatchChangeListener(this.toString())
     }
 
     override fun onDestroy() {

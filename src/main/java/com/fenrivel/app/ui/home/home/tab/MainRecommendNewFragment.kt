@@ -654,6 +654,8 @@ class MainRecommendNewFragment : BaseFragment<MainRecommendNewVm, FragmentMainRe
 
     override fun onDestroyView() {
         super.onDestroyView()
+        MyWsManager.getInstance(App.appContext)?.removeLiveStatusListener(toString())
+        MyWsManager.getInstance(App.appContext)?.removeLiveCloseListener(toString())
     }
 
 }
