@@ -460,12 +460,13 @@ class ScheduleChildOneFragment : BaseFragment<ScheduleVm, FrScheduleoneBinding>(
             dialogWindow.attributes = wlp
         }
 
-        // The refs are preloaded from the per-type stored indexes after the picker is built. Only
-        // type "3" also passes them to C here.
+        // The refs are preloaded from the per-type stored indexes after the picker is built. Types
+        // "0" and "3" also pass them to C here, so the wheels show what a confirm will post.
         if (currentType=="0"){
             selectYiNew.element = TimeConstantsDat.tuiYi
             selectErNew.element = TimeConstantsDat.tuiEr
             selectSanNew.element = TimeConstantsDat.tuiSan
+            pickerView!!.C(selectYiNew.element,selectErNew.element,selectSanNew.element)
         }else if (currentType=="1"){
             selectYiNew.element = TimeConstantsDat.zuYi
             selectErNew.element = TimeConstantsDat.zuEr

@@ -81,6 +81,20 @@ class ScheduleTest {
         TestServer.awaitMain { ids(page) == serverMatches(date) }
         assertNotEquals(ids(page), serverMatches(today))
         assertTrue(ids(page).isNotEmpty())
+
+        // A reset left without confirming: reopened, the wheels show the date that a confirm then posts.
+        one.mDatabind.ivMeau.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().run { findViewById<TextView>(R.id.tvcz).performClick(); dismiss() }
+        one.mDatabind.ivMeau.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = ShadowDialog.getLatestDialog()
+        wheels.clear()
+        collect(again.window!!.decorView)
+        val shown = one.formatDate(wheels.joinToString("-") { it.displayedValues[it.value] })
+        again.findViewById<TextView>(R.id.tvsure).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(shown, appViewModel.scheduleDateEvent.value)
     }
 
     private fun followed(token: String) = post("app/follow/matchPage", """{"current":1,"size":20}""", token)
