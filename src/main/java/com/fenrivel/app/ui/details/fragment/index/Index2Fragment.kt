@@ -24,7 +24,7 @@ class Index2Fragment() : BaseFragment<DetailVm, FragmentDetailTabIndexTab2Bindin
         arguments = bundleOf("fragmentType" to fragmentType)
     }
 
-    val fragmentType get() = arguments?.getInt("fragmentType") ?: 1
+    val fragmentType get() = requireArguments().getInt("fragmentType")
     /**
      * Scoped to the activity, so this fragment reads the same odds as the other tabs in that
      * activity.

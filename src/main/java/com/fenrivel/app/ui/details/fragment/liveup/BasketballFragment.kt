@@ -17,7 +17,7 @@ class BasketballFragment():BaseFragment<DetailVm, FragmentDetailTabLiveupTabBind
         arguments = bundleOf("type" to type)
     }
 
-    val type get() = arguments?.getInt("type") ?: 0
+    val type get() = requireArguments().getInt("type")
 
     /**
      * Activity-scoped, so the lineup comes from the DetailVm shared with the activity.
